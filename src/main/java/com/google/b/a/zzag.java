@@ -1,5 +1,6 @@
 package com.google.b.a;
 
+import com.google.firestore.proto.FieldValue;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +16,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Protobuf-lite message holding one map field, number 1, from String keys to zzaw values;
+ * Protobuf-lite message holding one map field, number 1, from String keys to FieldValue values;
  * instances are built through the nested builder zza.
  */
 public final class zzag extends GeneratedMessageLite<zzag, zzag.zza>
@@ -33,18 +34,18 @@ public final class zzag extends GeneratedMessageLite<zzag, zzag.zza>
 
   private static volatile Parser<zzag> zzc;
   private static final zzag zzb_3 = new zzag();
-  private MapFieldLite<String, zzaw> zza = MapFieldLite.emptyMapField();
+  private MapFieldLite<String, FieldValue> zza = MapFieldLite.emptyMapField();
 
   /**
    * Read-only view; writes go through the builder.
    */
-  public final Map<String, zzaw> zza() {
+  public final Map<String, FieldValue> zza() {
     return Collections.unmodifiableMap(
       this.zza);
   }
 
   public final void writeTo(CodedOutputStream os) throws IOException {
-    for (Map.Entry<String, zzaw> entry : this.zza.entrySet()) {
+    for (Map.Entry<String, FieldValue> entry : this.zza.entrySet()) {
       zzb.zza.serializeTo(os, 1, entry.getKey(), entry.getValue());
     }
   }
@@ -55,7 +56,7 @@ public final class zzag extends GeneratedMessageLite<zzag, zzag.zza>
     if (size == -1) {
       size = 0;
 
-      for (Map.Entry<String, zzaw> entry : this.zza.entrySet()) {
+      for (Map.Entry<String, FieldValue> entry : this.zza.entrySet()) {
         size += zzb.zza.computeMessageSize(1, entry.getKey(), entry.getValue());
       }
 
@@ -169,7 +170,7 @@ public final class zzag extends GeneratedMessageLite<zzag, zzag.zza>
       super(zzag.zzb_3);
     }
 
-    public final zza zza(String key, zzaw value) {
+    public final zza zza(String key, FieldValue value) {
       if (key == null) {
         throw new NullPointerException();
       }
@@ -192,11 +193,11 @@ public final class zzag extends GeneratedMessageLite<zzag, zzag.zza>
     /**
      * Entry codec for field 1; the key and value given here are used when an entry omits them.
      */
-    static final MapEntryLite<String, zzaw> zza =
+    static final MapEntryLite<String, FieldValue> zza =
         MapEntryLite.newDefaultInstance(
             WireFormat.FieldType.STRING,
             "",
             WireFormat.FieldType.MESSAGE,
-            zzaw.zzm());
+            FieldValue.getDefaultInstance());
   }
 }

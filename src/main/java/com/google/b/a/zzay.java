@@ -1,5 +1,6 @@
 package com.google.b.a;
 
+import com.google.firestore.proto.Document;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -74,8 +75,8 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
      * When a different case is set, the oneof getters return a default rather than null, or an
      * empty string for case 2. Callers must check zza() to tell an unset member from an empty one.
      */
-    public final zzm zzb() {
-        return this.zza == 1 ? (zzm) this.zzb_3 : zzm.zze();
+    public final Document zzb() {
+        return this.zza == 1 ? (Document) this.zzb_3 : Document.getDefaultInstance();
     }
 
     public final String zzc() {
@@ -111,7 +112,7 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
      */
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (this.zza == 1) {
-            codedOutputStream.writeMessage(1, (zzm) this.zzb_3);
+            codedOutputStream.writeMessage(1, (Document) this.zzb_3);
         }
         if (this.zza == 2) {
             codedOutputStream.writeString(2, zzc());
@@ -139,7 +140,7 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
         }
         i = 0;
         if (this.zza == 1) {
-            i = 0 + CodedOutputStream.computeMessageSize(1, (zzm) this.zzb_3);
+            i = 0 + CodedOutputStream.computeMessageSize(1, (Document) this.zzb_3);
         }
         if (this.zza == 2) {
             i += CodedOutputStream.computeStringSize(2, zzc());
@@ -203,7 +204,7 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
             case NEW_BUILDER:
                 return new zza();
             case MERGE_FROM_STREAM:
-                zzm.zza documentBuilder;
+                Document.Builder documentBuilder;
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 int i = 0;
@@ -272,13 +273,13 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
                                 }
                             } else {
                                 if (this.zza == 1) {
-                                    documentBuilder = (zzm.zza) ((zzm) this.zzb_3).toBuilder();
+                                    documentBuilder = (Document.Builder) ((Document) this.zzb_3).toBuilder();
                                 } else {
                                     documentBuilder = null;
                                 }
-                                this.zzb_3 = codedInputStream.readMessage(zzm.zzf(), extensionRegistryLite);
+                                this.zzb_3 = codedInputStream.readMessage(Document.parser(), extensionRegistryLite);
                                 if (documentBuilder != null) {
-                                    documentBuilder.mergeFrom((zzm) this.zzb_3);
+                                    documentBuilder.mergeFrom((Document) this.zzb_3);
                                     this.zzb_3 = documentBuilder.buildPartial();
                                 }
                                 this.zza = 1;
@@ -336,7 +337,7 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
          * Setting any oneof member replaces the current one. Null is rejected only after
          * copyOnWrite has already run.
          */
-        public final zza zza(zzm document) {
+        public final zza zza(Document document) {
             copyOnWrite();
             if (document != null) {
                 ((zzay) this.instance).zzb_3 = document;

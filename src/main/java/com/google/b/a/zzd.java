@@ -1,5 +1,6 @@
 package com.google.b.a;
 
+import com.google.firestore.proto.Document;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -13,7 +14,7 @@ import com.google.protobuf.Timestamp;
 import java.io.IOException;
 
 /**
- * Message with a two-way oneof (field 1 as a zzm message, field 2 as a string), a bytes field 3
+ * Message with a two-way oneof (field 1 as a Document message, field 2 as a string), a bytes field 3
  * and a Timestamp field 4. valueCase_ records which oneof member oneofValue_ holds, and 0 means
  * neither.
  */
@@ -78,14 +79,14 @@ public final class zzd extends GeneratedMessageLite<zzd, zzd.zza> implements zze
     }
 
     /**
-     * Reading the member that is not set never fails: it yields zzm.zze() here and "" for the
+     * Reading the member that is not set never fails: it yields Document.getDefaultInstance() here and "" for the
      * string. Callers must check getValueCase to tell an unset value from a default one.
      */
-    public final zzm getValueMessage() {
+    public final Document getValueMessage() {
         if (this.valueCase_ == 1) {
-            return (zzm) this.oneofValue_;
+            return (Document) this.oneofValue_;
         }
-        return zzm.zze();
+        return Document.getDefaultInstance();
     }
 
     public final String getStringValue() {
@@ -103,7 +104,7 @@ public final class zzd extends GeneratedMessageLite<zzd, zzd.zza> implements zze
      */
     public final void writeTo(CodedOutputStream output) throws IOException {
         if (this.valueCase_ == 1) {
-            output.writeMessage(1, (zzm) this.oneofValue_);
+            output.writeMessage(1, (Document) this.oneofValue_);
         }
         if (this.valueCase_ == 2) {
             output.writeString(2, getStringValue());
@@ -125,7 +126,7 @@ public final class zzd extends GeneratedMessageLite<zzd, zzd.zza> implements zze
         }
         size = 0;
         if (this.valueCase_ == 1) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, (zzm) this.oneofValue_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, (Document) this.oneofValue_);
         }
         if (this.valueCase_ == 2) {
             size += CodedOutputStream.computeStringSize(2, getStringValue());
@@ -188,18 +189,18 @@ public final class zzd extends GeneratedMessageLite<zzd, zzd.zza> implements zze
                                 done = true;
                                 break;
                             case 10:
-                                zzm.zza subBuilder;
+                                Document.Builder subBuilder;
                                 // When field 1 repeats, the new message is merged onto the one
                                 // already held. If the string member was set instead, it is simply
                                 // replaced.
                                 if (this.valueCase_ == 1) {
-                                    subBuilder = (zzm.zza) ((zzm) this.oneofValue_).toBuilder();
+                                    subBuilder = (Document.Builder) ((Document) this.oneofValue_).toBuilder();
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.oneofValue_ = input.readMessage(zzm.zzf(), extensionRegistry);
+                                this.oneofValue_ = input.readMessage(Document.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom((zzm) this.oneofValue_);
+                                    subBuilder.mergeFrom((Document) this.oneofValue_);
                                     this.oneofValue_ = subBuilder.buildPartial();
                                 }
                                 this.valueCase_ = 1;

@@ -1,5 +1,6 @@
 package com.google.b.a;
 
+import com.google.firestore.proto.Document;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with string fields 1 to 3, an optional zzm in field 4 and an optional zzp in field 5. An
+ * Message with string fields 1 to 3, an optional Document in field 4 and an optional zzp in field 5. An
  * empty string or a null message counts as unset and is never written.
  */
 public final class zzj extends GeneratedMessageLite<zzj,
@@ -27,10 +28,10 @@ public final class zzj extends GeneratedMessageLite<zzj,
 
   private String zzc;
 
-  private zzm zzd;
+  private Document zzd;
   /** Returns field 4, or its default message when it is unset. */
-  private zzm zzc() {
-    return zzd == null ? zzm.zze() : zzd;
+  private Document zzc() {
+    return zzd == null ? Document.getDefaultInstance() : zzd;
   }
 
   private zzp zze;
@@ -120,7 +121,7 @@ public final class zzj extends GeneratedMessageLite<zzj,
             this.zzc,
             !other.zzc.isEmpty(),
             other.zzc);
-        this.zzd = (zzm) visitor.visitMessage(this.zzd, other.zzd);
+        this.zzd = (Document) visitor.visitMessage(this.zzd, other.zzd);
         this.zze = (zzp) visitor.visitMessage(this.zze, other.zze);
         if (visitor == GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
@@ -153,14 +154,14 @@ public final class zzj extends GeneratedMessageLite<zzj,
               // Tag 34 is field 4 (4 << 3 | 2). If the field is already set, the new occurrence is
               // merged into it instead of replacing it.
               case 34:
-                zzm.zza field4Builder = null;
+                Document.Builder field4Builder = null;
                 if (this.zzd != null) {
-                  field4Builder = (zzm.zza) this.zzd.toBuilder();
+                  field4Builder = (Document.Builder) this.zzd.toBuilder();
                 }
-                this.zzd = (zzm) codedInputStream.readMessage(zzm.zzf(), extensionRegistryLite);
+                this.zzd = (Document) codedInputStream.readMessage(Document.parser(), extensionRegistryLite);
                 if (field4Builder != null) {
                   field4Builder.mergeFrom(this.zzd);
-                  this.zzd = (zzm) field4Builder.buildPartial();
+                  this.zzd = (Document) field4Builder.buildPartial();
                 }
                 break;
               // Tag 42 is field 5 (5 << 3 | 2), merged the same way as field 4.

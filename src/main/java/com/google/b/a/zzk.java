@@ -1,5 +1,6 @@
 package com.google.b.a;
 
+import com.google.firestore.proto.FieldValue;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with a repeated field 1 of zzaw and a bool in field 2.
+ * Message with a repeated field 1 of FieldValue and a bool in field 2.
  */
 public final class zzk extends
     GeneratedMessageLite<zzk, zzk.zza> implements com.google.firebase.firestore.e.zzb {
@@ -19,13 +20,13 @@ public final class zzk extends
     zzb = emptyProtobufList();
   }
   private int zza;
-  private Internal.ProtobufList<zzaw> zzb;
+  private Internal.ProtobufList<FieldValue> zzb;
 
   public final int zza() {
     return zzb.size();
   }
 
-  public final zzaw zza(int index) {
+  public final FieldValue zza(int index) {
     return zzb.get(index);
   }
 
@@ -110,8 +111,8 @@ public final class zzk extends
                 if (!this.zzb.isModifiable()) {
                   this.zzb = GeneratedMessageLite.mutableCopy(this.zzb);
                 }
-                this.zzb.add((zzaw) codedInputStream
-                    .readMessage(zzaw.zzn(), extensionRegistryLite));
+                this.zzb.add((FieldValue) codedInputStream
+                    .readMessage(FieldValue.parser(), extensionRegistryLite));
                 break;
               // Tag 16 is field 2 as a varint (2 << 3 | 0). A later occurrence overwrites an
               // earlier one.
@@ -185,7 +186,7 @@ public final class zzk extends
     }
 
     /** Appends an entry to the repeated field 1. */
-    public final zza zza(zzaw value) {
+    public final zza zza(FieldValue value) {
       // The builder's instance must be private before any change. A null value then throws and
       // adds nothing.
       copyOnWrite();

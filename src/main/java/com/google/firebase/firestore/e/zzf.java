@@ -1,6 +1,6 @@
 package com.google.firebase.firestore.e;
 
-import com.google.firestore.proto.zzay;
+import com.google.b.a.zzay;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;

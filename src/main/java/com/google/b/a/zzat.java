@@ -1,0 +1,85 @@
+package com.google.b.a;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * The new transaction of zzb (field 5) and the message of zzf (field 2).
+ * It holds no field, since no caller reads or sets one: parsing skips every field, and writeTo
+ * writes nothing.
+ */
+public final class zzat extends GeneratedMessageLite<zzat, zzat.zza> {
+    private static final zzat DEFAULT_INSTANCE = new zzat();
+    private static volatile Parser<zzat> PARSER;
+
+    private zzat() {
+    }
+
+    public final void writeTo(CodedOutputStream output) {
+    }
+
+    public final int getSerializedSize() {
+        return 0;
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new zzat();
+            case NEW_BUILDER:
+                return new zza();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case VISIT:
+                return this;
+            case MERGE_FROM_STREAM:
+                try {
+                    // Every field is skipped, until tag 0 or an end-group tag ends this message.
+                    ((CodedInputStream) arg0).skipMessage();
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+                // falls through: a finished merge answers with the default instance
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (zzat.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<zzat>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static zzat zza() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<zzat> zzb() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class zza extends GeneratedMessageLite.Builder<zzat, zza> {
+        private zza() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.google.b.a;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * An entry of zzi (field 1).
+ * It holds no field, since no caller reads or sets one: parsing skips every field, and writeTo
+ * writes nothing.
+ */
+public final class zzbc extends GeneratedMessageLite<zzbc, zzbc.zza> {
+    private static final zzbc DEFAULT_INSTANCE = new zzbc();
+    private static volatile Parser<zzbc> PARSER;
+
+    private zzbc() {
+    }
+
+    public final void writeTo(CodedOutputStream output) {
+    }
+
+    public final int getSerializedSize() {
+        return 0;
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new zzbc();
+            case NEW_BUILDER:
+                return new zza();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case VISIT:
+                return this;
+            case MERGE_FROM_STREAM:
+                try {
+                    // Every field is skipped, until tag 0 or an end-group tag ends this message.
+                    ((CodedInputStream) arg0).skipMessage();
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+                // falls through: a finished merge answers with the default instance
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (zzbc.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<zzbc>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static Parser<zzbc> zzc() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class zza extends GeneratedMessageLite.Builder<zzbc, zza> {
+        private zza() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.google.firebase.inappmessaging;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * The content of zzdu.zzb (field 3).
+ * It holds no field, since no caller reads or sets one: parsing skips every field, and writeTo
+ * writes nothing.
+ */
+public final class MessagesProto$Content extends GeneratedMessageLite<MessagesProto$Content, MessagesProto$Content.zza> {
+    private static final MessagesProto$Content DEFAULT_INSTANCE = new MessagesProto$Content();
+    private static volatile Parser<MessagesProto$Content> PARSER;
+
+    private MessagesProto$Content() {
+    }
+
+    public final void writeTo(CodedOutputStream output) {
+    }
+
+    public final int getSerializedSize() {
+        return 0;
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MessagesProto$Content();
+            case NEW_BUILDER:
+                return new zza();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case VISIT:
+                return this;
+            case MERGE_FROM_STREAM:
+                try {
+                    // Every field is skipped, until tag 0 or an end-group tag ends this message.
+                    ((CodedInputStream) arg0).skipMessage();
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+                // falls through: a finished merge answers with the default instance
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (MessagesProto$Content.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<MessagesProto$Content>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static MessagesProto$Content zze() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<MessagesProto$Content> zzf() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class zza extends GeneratedMessageLite.Builder<MessagesProto$Content, zza> {
+        private zza() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.google.firestore.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * A value of Document's fields map, of zzag's map and of zzk's list.
+ * It holds no field, since no caller reads or sets one: parsing skips every field, and writeTo
+ * writes nothing.
+ */
+public final class FieldValue extends GeneratedMessageLite<FieldValue, FieldValue.Builder> {
+    private static final FieldValue DEFAULT_INSTANCE = new FieldValue();
+    private static volatile Parser<FieldValue> PARSER;
+
+    private FieldValue() {
+    }
+
+    public final void writeTo(CodedOutputStream output) {
+    }
+
+    public final int getSerializedSize() {
+        return 0;
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FieldValue();
+            case NEW_BUILDER:
+                return new Builder();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case VISIT:
+                return this;
+            case MERGE_FROM_STREAM:
+                try {
+                    // Every field is skipped, until tag 0 or an end-group tag ends this message.
+                    ((CodedInputStream) arg0).skipMessage();
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+                // falls through: a finished merge answers with the default instance
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (FieldValue.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<FieldValue>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static FieldValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<FieldValue> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FieldValue, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
