@@ -29,6 +29,11 @@ public final class Wire {
         return ByteString.copyFrom(encode(fields));
     }
 
+    /** A message body holding field 1 = "v", for messages that declare no field of their own. */
+    public static ByteString opaque() throws IOException {
+        return message(out -> out.writeString(1, "v"));
+    }
+
     public static Timestamp time(long seconds, int nanos) {
         return Timestamp.newBuilder().setSeconds(seconds).setNanos(nanos).build();
     }

@@ -1,5 +1,6 @@
 // Stand-in for the google.rpc Status message, which no artifact serves for the protobuf-lite
 // 3.0.1 runtime: code (field 1, int32) and message (field 2, string), read and written on the wire.
+// Any other field, such as details (field 3), is kept as read and written back unchanged.
 package com.google.rpc;
 
 import com.google.protobuf.CodedInputStream;
@@ -35,6 +36,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> {
     if (!message_.isEmpty()) {
       output.writeString(2, message_);
     }
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -49,6 +51,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> {
     if (!message_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(2, message_);
     }
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -95,7 +98,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> {
                 message_ = input.readStringRequireUtf8();
                 break;
               default:
-                if (!input.skipField(tag)) {
+                if (!parseUnknownField(tag, input)) {
                   done = true;
                 }
                 break;

@@ -17,8 +17,8 @@ public final class CommonTypesProto {
 
     /**
      * The message in field 4 of zzdu.zzb.
-     * It holds no field, since no caller reads or sets one: parsing skips every field, and writeTo
-     * writes nothing.
+     * It declares no field, since no caller reads or sets one: parsing keeps every field as an
+     * unknown field, and writeTo writes them back.
      */
     public static final class zza extends GeneratedMessageLite<zza, zza.zza_2> {
         private static final zza DEFAULT_INSTANCE = new zza();
@@ -27,11 +27,12 @@ public final class CommonTypesProto {
         private zza() {
         }
 
-        public final void writeTo(CodedOutputStream output) {
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            unknownFields.writeTo(output);
         }
 
         public final int getSerializedSize() {
-            return 0;
+            return unknownFields.getSerializedSize();
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -48,8 +49,16 @@ public final class CommonTypesProto {
                     return this;
                 case MERGE_FROM_STREAM:
                     try {
-                        // Every field is skipped, until tag 0 or an end-group tag ends this message.
-                        ((CodedInputStream) arg0).skipMessage();
+                        CodedInputStream input = (CodedInputStream) arg0;
+                        boolean done = false;
+                        while (!done) {
+                            // Every field is kept as read, until tag 0 or an end-group tag ends
+                            // this message.
+                            int tag = input.readTag();
+                            if (tag == 0 || !parseUnknownField(tag, input)) {
+                                done = true;
+                            }
+                        }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
@@ -93,8 +102,8 @@ public final class CommonTypesProto {
 
     /**
      * A triggering condition of zzdu.zzb (field 5).
-     * It holds no field, since no caller reads or sets one: parsing skips every field, and writeTo
-     * writes nothing.
+     * It declares no field, since no caller reads or sets one: parsing keeps every field as an
+     * unknown field, and writeTo writes them back.
      */
     public static final class TriggeringCondition extends GeneratedMessageLite<TriggeringCondition, TriggeringCondition.zza> {
         private static final TriggeringCondition DEFAULT_INSTANCE = new TriggeringCondition();
@@ -103,11 +112,12 @@ public final class CommonTypesProto {
         private TriggeringCondition() {
         }
 
-        public final void writeTo(CodedOutputStream output) {
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            unknownFields.writeTo(output);
         }
 
         public final int getSerializedSize() {
-            return 0;
+            return unknownFields.getSerializedSize();
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -124,8 +134,16 @@ public final class CommonTypesProto {
                     return this;
                 case MERGE_FROM_STREAM:
                     try {
-                        // Every field is skipped, until tag 0 or an end-group tag ends this message.
-                        ((CodedInputStream) arg0).skipMessage();
+                        CodedInputStream input = (CodedInputStream) arg0;
+                        boolean done = false;
+                        while (!done) {
+                            // Every field is kept as read, until tag 0 or an end-group tag ends
+                            // this message.
+                            int tag = input.readTag();
+                            if (tag == 0 || !parseUnknownField(tag, input)) {
+                                done = true;
+                            }
+                        }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {

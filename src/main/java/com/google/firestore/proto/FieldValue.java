@@ -10,8 +10,8 @@ import java.io.IOException;
 
 /**
  * A value of Document's fields map, of zzag's map and of zzk's list.
- * It holds no field, since no caller reads or sets one: parsing skips every field, and writeTo
- * writes nothing.
+ * It declares no field, since no caller reads or sets one: parsing keeps every field as an
+ * unknown field, and writeTo writes them back.
  */
 public final class FieldValue extends GeneratedMessageLite<FieldValue, FieldValue.Builder> {
     private static final FieldValue DEFAULT_INSTANCE = new FieldValue();
@@ -20,11 +20,12 @@ public final class FieldValue extends GeneratedMessageLite<FieldValue, FieldValu
     private FieldValue() {
     }
 
-    public final void writeTo(CodedOutputStream output) {
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        unknownFields.writeTo(output);
     }
 
     public final int getSerializedSize() {
-        return 0;
+        return unknownFields.getSerializedSize();
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -41,8 +42,16 @@ public final class FieldValue extends GeneratedMessageLite<FieldValue, FieldValu
                 return this;
             case MERGE_FROM_STREAM:
                 try {
-                    // Every field is skipped, until tag 0 or an end-group tag ends this message.
-                    ((CodedInputStream) arg0).skipMessage();
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    boolean done = false;
+                    while (!done) {
+                        // Every field is kept as read, until tag 0 or an end-group tag ends
+                        // this message.
+                        int tag = input.readTag();
+                        if (tag == 0 || !parseUnknownField(tag, input)) {
+                            done = true;
+                        }
+                    }
                 } catch (InvalidProtocolBufferException e) {
                     throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {

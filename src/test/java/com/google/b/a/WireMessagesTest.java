@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static support.Wire.encode;
 import static support.Wire.message;
+import static support.Wire.opaque;
 import static support.Wire.time;
 
 import com.google.firestore.proto.Document;
@@ -44,7 +45,7 @@ public class WireMessagesTest {
             out.writeBytes(3, message(mask -> mask.writeString(1, "f")));
         });
         zzb withTransaction = roundTrip(parser, concat(head, encode(out -> out.writeBytes(4, TX))));
-        zzb withNew = roundTrip(parser, concat(head, encode(out -> out.writeBytes(5, ByteString.EMPTY))));
+        zzb withNew = roundTrip(parser, concat(head, encode(out -> out.writeBytes(5, opaque()))));
         zzb withReadTime = roundTrip(parser, concat(head, encode(out -> out.writeMessage(7, time(5, 0)))));
         assertNotEquals(built, withTransaction);
         assertNotEquals(withTransaction, withNew);
@@ -73,7 +74,7 @@ public class WireMessagesTest {
     public void zzfCarriesNameAndMessage() throws Exception {
         roundTrip(zzf.getDefaultInstance().getParserForType(), encode(out -> {
             out.writeString(1, "n");
-            out.writeBytes(2, ByteString.EMPTY);
+            out.writeBytes(2, opaque());
         }));
     }
 
@@ -98,8 +99,8 @@ public class WireMessagesTest {
     @Test
     public void zziCarriesResultsAndCommitTime() throws Exception {
         zzi parsed = roundTrip(zzi.zzc().getParserForType(), encode(out -> {
-            out.writeBytes(1, ByteString.EMPTY);
-            out.writeBytes(1, ByteString.EMPTY);
+            out.writeBytes(1, opaque());
+            out.writeBytes(1, opaque());
             out.writeMessage(2, time(3, 4));
         }));
         assertEquals(2, parsed.zza());
@@ -184,6 +185,7 @@ public class WireMessagesTest {
             out.writeBytes(3, message(cause -> {
                 cause.writeInt32(1, 7);
                 cause.writeString(2, "denied");
+                cause.writeBytes(3, opaque());
             }));
             out.writeBytes(4, TX);
             out.writeMessage(6, time(6, 0));
@@ -218,6 +220,7 @@ public class WireMessagesTest {
 
         zzay transform = roundTrip(zzay.zzj(), zzay.zzi().zza(zzr.zzd().toBuilder()).build().toByteArray());
         assertEquals(zzay.zzb.TRANSFORM, transform.zza());
+        roundTrip(zzay.zzj(), encode(out -> out.writeBytes(6, opaque())));
     }
 
     static byte[] concat(byte[] a, byte[] b) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static support.Wire.encode;
-import static support.Wire.message;
 import static support.Wire.time;
 
 import com.google.firestore.proto.Document;
@@ -132,9 +131,6 @@ public class WireRulesTest {
         zzay parsed = zzay.zzj().parseFrom(withUnknown);
         assertArrayEquals(known, parsed.toByteArray());
         assertEquals("docs/b", parsed.zzc());
-        byte[] nested = encode(out -> out.writeBytes(2, message(inner -> inner.writeString(1, "dropped"))));
-        assertArrayEquals(encode(out -> out.writeBytes(2, ByteString.EMPTY)),
-                zzf.getDefaultInstance().getParserForType().parseFrom(nested).toByteArray());
 
         zzaq change = zzaq.zzh().parseFrom(encode(out -> {
             out.writeEnum(1, 9);

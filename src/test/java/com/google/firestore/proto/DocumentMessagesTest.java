@@ -3,6 +3,8 @@ package com.google.firestore.proto;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static support.Wire.encode;
+import static support.Wire.message;
+import static support.Wire.opaque;
 import static support.Wire.time;
 
 import java.util.Arrays;
@@ -29,6 +31,12 @@ public class DocumentMessagesTest {
             out.writeMessage(3, time(1, 0));
         });
         assertArrayEquals(created, Document.parser().parseFrom(created).toByteArray());
+
+        byte[] valued = encode(out -> out.writeBytes(2, message(entry -> {
+            entry.writeString(1, "x");
+            entry.writeBytes(2, opaque());
+        })));
+        assertArrayEquals(valued, Document.parser().parseFrom(valued).toByteArray());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.google.firebase.firestore.e;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static support.Wire.encode;
+import static support.Wire.opaque;
 import static support.Wire.time;
 
 import com.google.b.a.zzay;
@@ -34,7 +35,7 @@ public class LocalRecordsTest {
             out.writeMessage(2, time(4, 0));
             out.writeBytes(3, TOKEN);
             out.writeInt64(4, 1L << 40);
-            out.writeMessage(5, zzap.zzd.zzd());
+            out.writeBytes(5, opaque());
         });
         zzd parsed = zzd.zza(bytes);
         assertArrayEquals(bytes, parsed.toByteArray());
@@ -42,7 +43,7 @@ public class LocalRecordsTest {
         assertEquals(7, parsed.zzb());
         assertEquals(4, parsed.zzc().getSeconds());
         assertEquals(TOKEN, parsed.zzd());
-        assertEquals(zzap.zzd.zzd(), parsed.zze());
+        assertEquals(opaque(), parsed.zze().toByteString());
 
         zzd documents = zzd.zza(zzd.zzg().zza(zzap.zzb.zzc()).build().toByteArray());
         assertEquals(zzd.zzb.DOCUMENTS, documents.zza());

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static support.Wire.encode;
 import static support.Wire.message;
-
-import com.google.protobuf.ByteString;
+import static support.Wire.opaque;
 
 import org.junit.Test;
 
@@ -17,10 +16,10 @@ public class CampaignMessagesTest {
     static byte[] vanillaCampaign(String id) throws Exception {
         return encode(out -> {
             out.writeBytes(1, message(payload -> payload.writeString(1, id)));
-            out.writeBytes(3, ByteString.EMPTY);
-            out.writeBytes(4, ByteString.EMPTY);
-            out.writeBytes(5, ByteString.EMPTY);
-            out.writeBytes(5, ByteString.EMPTY);
+            out.writeBytes(3, opaque());
+            out.writeBytes(4, opaque());
+            out.writeBytes(5, opaque());
+            out.writeBytes(5, opaque());
             out.writeBool(7, true);
         });
     }
@@ -63,7 +62,7 @@ public class CampaignMessagesTest {
     public void zzaCarriesIdAndMessage() throws Exception {
         byte[] bytes = encode(out -> {
             out.writeString(1, "id");
-            out.writeBytes(2, ByteString.EMPTY);
+            out.writeBytes(2, opaque());
         });
         zzdu.zza parsed = zzdu.zza.zza().parseFrom(bytes);
         assertArrayEquals(bytes, parsed.toByteArray());
