@@ -88,9 +88,6 @@ public final class zzag extends GeneratedMessageLite<zzag, zzag.zza>
         zzag visited = (zzag) arg1;
         this.zza = visitor.visitMap(this.zza, visited.zza);
 
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-        }
-
         break;
       }
       case MERGE_FROM_STREAM: {

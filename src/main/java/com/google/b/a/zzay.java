@@ -140,7 +140,7 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
         }
         i = 0;
         if (this.zza == 1) {
-            i = 0 + CodedOutputStream.computeMessageSize(1, (Document) this.zzb_3);
+            i += CodedOutputStream.computeMessageSize(1, (Document) this.zzb_3);
         }
         if (this.zza == 2) {
             i += CodedOutputStream.computeStringSize(2, zzc());
@@ -292,8 +292,6 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
             // Once the parse loop ends, control falls through here and returns the default

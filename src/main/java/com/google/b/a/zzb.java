@@ -71,7 +71,7 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
         }
         i = 0;
         if (!this.zzd.isEmpty()) {
-            i = 0 + CodedOutputStream.computeStringSize(1, this.zzd);
+            i += CodedOutputStream.computeStringSize(1, this.zzd);
         }
         int i2 = 0;
         // Element sizes are summed without tags, then one tag byte is added per element, since tag
@@ -234,8 +234,6 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
             // Once the parse loop ends, control falls through here and returns the default

@@ -60,10 +60,6 @@ public final class zzd extends GeneratedMessageLite<zzd, zzd.zza> implements zze
     }
 
     public static final class zza extends com.google.protobuf.GeneratedMessageLite.Builder<zzd, zza> implements zze {
-        zza(byte b) {
-            this();
-        }
-
         private zza() {
             super(zzd.DEFAULT_INSTANCE);
         }
@@ -126,7 +122,7 @@ public final class zzd extends GeneratedMessageLite<zzd, zzd.zza> implements zze
         }
         size = 0;
         if (this.valueCase_ == 1) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, (Document) this.oneofValue_);
+            size += CodedOutputStream.computeMessageSize(1, (Document) this.oneofValue_);
         }
         if (this.valueCase_ == 2) {
             size += CodedOutputStream.computeStringSize(2, getStringValue());

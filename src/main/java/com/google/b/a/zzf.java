@@ -20,10 +20,6 @@ public final class zzf extends GeneratedMessageLite<zzf, zzf.zza> implements com
     private String name_ = "";
 
     public static final class zza extends com.google.protobuf.GeneratedMessageLite.Builder<zzf, zza> implements com.google.firebase.firestore.e.zzb {
-        zza(byte b) {
-            this();
-        }
-
         private zza() {
             super(zzf.DEFAULT_INSTANCE);
         }
@@ -60,7 +56,7 @@ public final class zzf extends GeneratedMessageLite<zzf, zzf.zza> implements com
         }
         size = 0;
         if (!this.name_.isEmpty()) {
-            size = 0 + CodedOutputStream.computeStringSize(1, this.name_);
+            size += CodedOutputStream.computeStringSize(1, this.name_);
         }
         if (this.mapValue_ != null) {
             size += CodedOutputStream.computeMessageSize(2, getMapValue());
@@ -88,7 +84,6 @@ public final class zzf extends GeneratedMessageLite<zzf, zzf.zza> implements com
                 // name keeps the current one.
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                 this.mapValue_ = (zzat) visitor.visitMessage(this.mapValue_, other.mapValue_);
-                MergeFromVisitor generatedMessageLite = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;

@@ -18,10 +18,6 @@ public final class zzg extends GeneratedMessageLite<zzg, zzg.zza> implements com
     private ByteString data_ = ByteString.EMPTY;
 
     public static final class zza extends com.google.protobuf.GeneratedMessageLite.Builder<zzg, zza> implements com.google.firebase.firestore.e.zzb {
-        zza(byte b) {
-            this();
-        }
-
         private zza() {
             super(zzg.DEFAULT_INSTANCE);
         }
@@ -47,7 +43,7 @@ public final class zzg extends GeneratedMessageLite<zzg, zzg.zza> implements com
         }
         size = 0;
         if (!this.data_.isEmpty()) {
-            size = 0 + CodedOutputStream.computeBytesSize(1, this.data_);
+            size += CodedOutputStream.computeBytesSize(1, this.data_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -69,7 +65,6 @@ public final class zzg extends GeneratedMessageLite<zzg, zzg.zza> implements com
                 visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 other = (zzg) arg1;
                 this.data_ = visitor.visitByteString(this.data_ != ByteString.EMPTY, this.data_, other.data_ != ByteString.EMPTY, other.data_);
-                MergeFromVisitor generatedMessageLite = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -25,10 +25,6 @@ public final class zzh extends GeneratedMessageLite<zzh, zzh.zza> implements com
     private String name_ = "";
 
     public static final class zza extends com.google.protobuf.GeneratedMessageLite.Builder<zzh, zza> implements com.google.firebase.firestore.e.zzb {
-        zza(byte b) {
-            this();
-        }
-
         private zza() {
             super(zzh.DEFAULT_INSTANCE);
         }
@@ -88,7 +84,7 @@ public final class zzh extends GeneratedMessageLite<zzh, zzh.zza> implements com
         }
         size = 0;
         if (!this.name_.isEmpty()) {
-            size = 0 + CodedOutputStream.computeStringSize(1, this.name_);
+            size += CodedOutputStream.computeStringSize(1, this.name_);
         }
         // Example: two items serialising to 4 and 6 bytes add (1+1+4) + (1+1+6) = 14 bytes.
         for (int i = 0; i < this.items_.size(); i++) {

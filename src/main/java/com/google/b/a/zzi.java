@@ -145,8 +145,6 @@ public final class zzi extends GeneratedMessageLite<zzi,
             throw new RuntimeException(
                 new InvalidProtocolBufferException(e.getMessage())
                 .setUnfinishedMessage(this));
-          } finally {
-
           }
         }
         break;

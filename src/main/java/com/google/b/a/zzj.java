@@ -123,10 +123,6 @@ public final class zzj extends GeneratedMessageLite<zzj,
             other.zzc);
         this.zzd = (Document) visitor.visitMessage(this.zzd, other.zzd);
         this.zze = (zzp) visitor.visitMessage(this.zze, other.zze);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
-            .INSTANCE) {
-
-        }
         return this;
       case MERGE_FROM_STREAM:
         CodedInputStream codedInputStream = (CodedInputStream) arg0;
@@ -192,8 +188,6 @@ public final class zzj extends GeneratedMessageLite<zzj,
             throw new RuntimeException(
                 new InvalidProtocolBufferException(e.getMessage())
                 .setUnfinishedMessage(this));
-          } finally {
-
           }
         }
         break;

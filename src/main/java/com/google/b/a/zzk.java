@@ -135,8 +135,6 @@ public final class zzk extends
             throw new RuntimeException(
                 new InvalidProtocolBufferException(e.getMessage())
                 .setUnfinishedMessage(this));
-          } finally {
-
           }
         }
         break;

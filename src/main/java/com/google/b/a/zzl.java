@@ -71,10 +71,6 @@ public final class zzl extends GeneratedMessageLite<zzl,
             !other.zza.isEmpty(),
             other.zza);
         this.zzb = (zzah) visitor.visitMessage(this.zzb, other.zzb);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
-            .INSTANCE) {
-
-        }
         return this;
       case MERGE_FROM_STREAM:
         CodedInputStream codedInputStream = (CodedInputStream) arg0;
@@ -121,8 +117,6 @@ public final class zzl extends GeneratedMessageLite<zzl,
             throw new RuntimeException(
                 new InvalidProtocolBufferException(e.getMessage())
                 .setUnfinishedMessage(this));
-          } finally {
-
           }
         }
         break;

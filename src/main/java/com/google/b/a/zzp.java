@@ -43,7 +43,7 @@ public final class zzp extends GeneratedMessageLite<zzp, zzp.zza> implements com
         }
         // Each element costs one tag byte plus a length-prefixed UTF-8 body. For example,
         // ["ab","c"] gives (1+2) + (1+1) + 2 tags = 7.
-        size = (0 + size) + (this.zza.size() * 1);
+        size += this.zza.size() * 1;
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -62,11 +62,9 @@ public final class zzp extends GeneratedMessageLite<zzp, zzp.zza> implements com
                 this.zza.makeImmutable();
                 return null;
             case NEW_BUILDER:
-                return new zza((byte) 0);
+                return new zza();
             case VISIT:
                 this.zza = ((Visitor) arg0).visitList(this.zza, ((zzp) arg1).zza);
-                if (arg0 == MergeFromVisitor.INSTANCE) {
-                }
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -132,7 +130,7 @@ public final class zzp extends GeneratedMessageLite<zzp, zzp.zza> implements com
         this.zza = GeneratedMessageLite.emptyProtobufList();
     }
 
-    static void access$6900(zzp message, String s) {
+    static void addString(zzp message, String s) {
         // Null is rejected before any copy is made, so a failed add leaves the list as it was.
         if (s == null) {
             throw new NullPointerException();
@@ -157,10 +155,6 @@ public final class zzp extends GeneratedMessageLite<zzp, zzp.zza> implements com
 
     public static final class zza extends GeneratedMessageLite.Builder<zzp, zza>
             implements com.google.firebase.firestore.e.zzb {
-        zza(byte b) {
-            this();
-        }
-
         private zza() {
             super(zzp.zzb);
         }
@@ -169,7 +163,7 @@ public final class zzp extends GeneratedMessageLite<zzp, zzp.zza> implements com
             // copyOnWrite gives this builder its own instance first, so messages built earlier are
             // not changed.
             copyOnWrite();
-            zzp.access$6900(instance, s);
+            zzp.addString(instance, s);
             return this;
         }
     }

@@ -93,7 +93,7 @@ public final class zzq extends GeneratedMessageLite<zzq, zzq.zza> implements com
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_BUILDER:
-                return new zza((byte) 0);
+                return new zza();
             case IS_INITIALIZED:
                 return zze;
             case NEW_MUTABLE_INSTANCE:
@@ -219,10 +219,6 @@ public final class zzq extends GeneratedMessageLite<zzq, zzq.zza> implements com
 
     public static final class zza extends GeneratedMessageLite.Builder<zzq, zza>
             implements com.google.firebase.firestore.e.zzb {
-        zza(byte b) {
-            this();
-        }
-
         private zza() {
             super(zzq.zze);
         }

@@ -74,55 +74,50 @@ public final class IntPair extends GeneratedMessageLite<IntPair, IntPair.Builder
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new Builder((byte) 0);
+                return new Builder();
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 IntPair other = (IntPair) arg1;
                 // A field counts as set only when it is nonzero.
                 this.first_ = visitor.visitInt(this.first_ != 0, this.first_, other.first_ != 0, other.first_);
                 this.second_ = visitor.visitInt(this.second_ != 0, this.second_, other.second_ != 0, other.second_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
-                        try {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                // readTag returns 0 at end of input, which ends the merge.
-                                case 0:
+                        int tag = input.readTag();
+                        switch (tag) {
+                            // readTag returns 0 at end of input, which ends the merge.
+                            case 0:
+                                done = true;
+                                break;
+                            // Tag is the field number shifted left three bits plus wire type 0
+                            // (varint), so 8 is field 1 and 16 is field 2. A repeated tag
+                            // overwrites, so the last value wins.
+                            case 8:
+                                this.first_ = input.readInt32();
+                                break;
+                            case 16:
+                                this.second_ = input.readInt32();
+                                break;
+                            default:
+                                // skipField returns false on an end-group tag, which also
+                                // stops reading. Unknown fields are skipped, not kept.
+                                if (!input.skipField(tag)) {
                                     done = true;
                                     break;
-                                // Tag is the field number shifted left three bits plus wire type 0
-                                // (varint), so 8 is field 1 and 16 is field 2. A repeated tag
-                                // overwrites, so the last value wins.
-                                case 8:
-                                    this.first_ = input.readInt32();
+                                } else {
                                     break;
-                                case 16:
-                                    this.second_ = input.readInt32();
-                                    break;
-                                default:
-                                    // skipField returns false on an end-group tag, which also
-                                    // stops reading. Unknown fields are skipped, not kept.
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                        break;
-                                    } else {
-                                        break;
-                                    }
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            // The partly merged message is attached so the caller can inspect what
-                            // was read before the failure.
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                                }
                         }
-                    } catch (Throwable th) {
-                        throw th;
+                    } catch (InvalidProtocolBufferException e) {
+                        // The partly merged message is attached so the caller can inspect what
+                        // was read before the failure.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // falls through: merging returns the default instance
@@ -144,10 +139,6 @@ public final class IntPair extends GeneratedMessageLite<IntPair, IntPair.Builder
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IntPair, Builder> implements FirestoreMessageOrBuilder {
-        Builder(byte b) {
-            this();
-        }
-
         private Builder() {
             super(IntPair.defaultInstance);
         }

@@ -134,8 +134,6 @@ public final class zzc extends
         token_ = visitor.visitString(!token_.isEmpty(), token_,
             !other.token_.isEmpty(), other.token_);
         readTime_ = (Timestamp) visitor.visitMessage(readTime_, other.readTime_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-        }
         return this;
       }
       case MERGE_FROM_STREAM: {

@@ -14,11 +14,11 @@ final class ClearConsumer implements Consumer<Object> {
     }
 
     /**
-     * The item is ignored; every emission just runs access$7100 on the target.
+     * The item is ignored; every emission just runs clearDisplay on the target.
      */
     public final void accept(Object obj) {
         try {
-            zzs.access$7100(this.target);
+            zzs.clearDisplay(this.target);
         } catch (Throwable undeclared) {
             // Checked throwables pass through unwrapped, so the stream sees the original type.
             throw rethrow(undeclared);

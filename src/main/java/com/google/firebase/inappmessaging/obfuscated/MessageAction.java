@@ -20,7 +20,7 @@ final class MessageAction implements Action {
 
     public final void run() {
         try {
-            zzs.access$7000(this.target, this.message);
+            zzs.endDisplay(this.target, this.message);
         } catch (Throwable undeclared) {
             // The original throwable is rethrown as is, even if checked, so error handlers see its
             // real type.

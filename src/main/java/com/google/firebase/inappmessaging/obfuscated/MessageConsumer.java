@@ -17,6 +17,6 @@ final class MessageConsumer implements Consumer<Object> {
      * Each item is cast to zzdw, so any other item type throws ClassCastException.
      */
     public final void accept(Object message) {
-        zzs.access$7200(this.target, (zzdw) message);
+        zzs.display(this.target, (zzdw) message);
     }
 }

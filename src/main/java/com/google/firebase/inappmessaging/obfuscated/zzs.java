@@ -35,18 +35,18 @@ public class zzs {
                 .blockingGet();
     }
 
-    static void access$7000(zzs displayController, zzdw message) {
+    static void endDisplay(zzs displayController, zzdw message) {
         // Only the message still on display is taken down; a later one stays.
         if (displayController.zza == message) {
             displayController.zza = null;
         }
     }
 
-    static void access$7100(zzs displayController) {
+    static void clearDisplay(zzs displayController) {
         displayController.zza = null;
     }
 
-    static void access$7200(zzs displayController, zzdw message) {
+    static void display(zzs displayController, zzdw message) {
         displayController.zza = message;
     }
 }
