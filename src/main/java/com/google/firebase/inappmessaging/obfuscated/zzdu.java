@@ -1,7 +1,7 @@
 package com.google.firebase.inappmessaging.obfuscated;
 
 import com.google.firebase.inappmessaging.CommonTypesProto;
-import com.google.firebase.inappmessaging.MessagesProto$Content;
+import com.google.firebase.inappmessaging.MessagesProto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -87,14 +87,14 @@ public class zzdu {
             return zzc.zze();
         }
 
-        private MessagesProto$Content zzd;
+        private MessagesProto.Content zzd;
 
         /**
          * A null field means unset. The default instance stands in for it, so the getter never
          * returns null.
          */
-        public final MessagesProto$Content zzc() {
-            return zzd == null ? MessagesProto$Content.zze() : zzd;
+        public final MessagesProto.Content zzc() {
+            return zzd == null ? MessagesProto.Content.zze() : zzd;
         }
 
         private CommonTypesProto.zza zze;
@@ -200,7 +200,7 @@ public class zzdu {
                 case VISIT: {
                     Visitor visitor = (Visitor) arg0;
                     zzb other = (zzb) arg1;
-                    zzd = (MessagesProto$Content) visitor.visitMessage(this.zzd, other.zzd);
+                    zzd = (MessagesProto.Content) visitor.visitMessage(this.zzd, other.zzd);
                     zze = (CommonTypesProto.zza) visitor.visitMessage(this.zze, other.zze);
                     zzf = visitor.visitList(zzf, other.zzf);
                     zzg = visitor.visitBoolean(zzg, zzg,
@@ -284,19 +284,19 @@ public class zzdu {
                                     break;
                                 }
                                 case 26: {
-                                    MessagesProto$Content.zza subBuilder = null;
+                                    MessagesProto.Content.zza subBuilder = null;
                                     // When field 3 appears more than once on the wire, later
                                     // copies are merged into the value already held rather than
                                     // replacing it. Fields 4 and field 2 of zza follow the same
                                     // rule.
                                     if (zzd != null) {
-                                        subBuilder = (MessagesProto$Content.zza) zzd.toBuilder();
+                                        subBuilder = (MessagesProto.Content.zza) zzd.toBuilder();
                                     }
-                                    zzd = (MessagesProto$Content) input.readMessage(
-                                            MessagesProto$Content.zzf(), extensionRegistry);
+                                    zzd = (MessagesProto.Content) input.readMessage(
+                                            MessagesProto.Content.zzf(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(zzd);
-                                        zzd = (MessagesProto$Content) subBuilder.buildPartial();
+                                        zzd = (MessagesProto.Content) subBuilder.buildPartial();
                                     }
                                     break;
                                 }
