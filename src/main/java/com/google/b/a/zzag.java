@@ -23,17 +23,17 @@ public final class zzag extends GeneratedMessageLite<zzag, zzag.zza>
     implements com.google.firebase.firestore.e.zzb {
 
   public static zza zzb() {
-    return zzb_3.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static zzag zzc() {
-    return zzb_3;
+    return DEFAULT_INSTANCE;
   }
 
   private zzag() {}
 
-  private static volatile Parser<zzag> zzc;
-  private static final zzag zzb_3 = new zzag();
+  private static volatile Parser<zzag> PARSER;
+  private static final zzag DEFAULT_INSTANCE = new zzag();
   private MapFieldLite<String, FieldValue> zza = MapFieldLite.emptyMapField();
 
   /**
@@ -74,7 +74,7 @@ public final class zzag extends GeneratedMessageLite<zzag, zzag.zza>
         object = new zzag();
         break;
       case IS_INITIALIZED:
-        object = zzb_3;
+        object = DEFAULT_INSTANCE;
         break;
       case MAKE_IMMUTABLE:
         this.zza.makeImmutable();
@@ -129,19 +129,19 @@ public final class zzag extends GeneratedMessageLite<zzag, zzag.zza>
       }
       // fall through
       case GET_DEFAULT_INSTANCE:
-        object = zzb_3;
+        object = DEFAULT_INSTANCE;
         break;
       case GET_PARSER:
         // Double-checked locking on the volatile field creates the parser once, even under
         // concurrent calls.
-        if (zzc == null) {
+        if (PARSER == null) {
           synchronized (zzag.class) {
-            if (zzc == null) {
-              zzc = new GeneratedMessageLite.DefaultInstanceBasedParser<zzag>(zzb_3);
+            if (PARSER == null) {
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<zzag>(DEFAULT_INSTANCE);
             }
           }
         }
-        object = zzc;
+        object = PARSER;
         break;
       default:
         throw new UnsupportedOperationException();
@@ -151,20 +151,20 @@ public final class zzag extends GeneratedMessageLite<zzag, zzag.zza>
   }
 
   public static Parser<zzag> zzd() {
-    return zzb_3.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   static {
     // Freezing the default instance keeps its map from being changed through the instances built
     // from it.
-    zzb_3.makeImmutable();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static final class zza extends
       GeneratedMessageLite.Builder<zzag, zza>
       implements com.google.firebase.firestore.e.zzb {
     private zza() {
-      super(zzag.zzb_3);
+      super(zzag.DEFAULT_INSTANCE);
     }
 
     public final zza zza(String key, FieldValue value) {

@@ -12,8 +12,8 @@ import com.google.protobuf.Timestamp;
 import java.io.IOException;
 
 /**
- * Protobuf-lite message with one oneof: field 1 is a bool, field 2 a Timestamp. zza holds the case
- * number and zzb_3 the value.
+ * Protobuf-lite message with one oneof: field 1 is a bool, field 2 a Timestamp. conditionTypeCase_
+ * holds the case number and conditionType_ the value.
  */
 public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
     implements zzai {
@@ -27,9 +27,9 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
     EXISTS(1),
     UPDATE_TIME(2),
     CONDITIONTYPE_NOT_SET(0);
-    private final int zzd;
-    private zzb(int zzd) {
-      this.zzd = zzd;
+    private final int value;
+    private zzb(int value) {
+      this.value = value;
     }
 
     public static zzb zza(int value) {
@@ -43,14 +43,14 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
     }
 
     public final int getNumber() {
-      return this.zzd;
+      return this.value;
     }
   }
 
   public final zzb
   zza() {
     return zzb.zza(
-        this.zza);
+        this.conditionTypeCase_);
   }
 
   /**
@@ -58,8 +58,8 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
    * == false.
    */
   public final boolean zzb() {
-    if (this.zza == 1) {
-      return (Boolean) this.zzb_3;
+    if (this.conditionTypeCase_ == 1) {
+      return (Boolean) this.conditionType_;
     }
     return false;
   }
@@ -68,8 +68,8 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
    * Returns the default Timestamp unless case 2 is set; never returns null.
    */
   public final Timestamp zzc() {
-    if (this.zza == 2) {
-      return (Timestamp) this.zzb_3;
+    if (this.conditionTypeCase_ == 2) {
+      return (Timestamp) this.conditionType_;
     }
     return Timestamp.getDefaultInstance();
   }
@@ -78,12 +78,12 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
    * At most one of the two fields is written, since zza holds a single case.
    */
   public final void writeTo(CodedOutputStream os) throws IOException {
-    if (this.zza == 1) {
-      os.writeBool(1, (Boolean) this.zzb_3);
+    if (this.conditionTypeCase_ == 1) {
+      os.writeBool(1, (Boolean) this.conditionType_);
     }
 
-    if (this.zza == 2) {
-      os.writeMessage(2, (Timestamp) this.zzb_3);
+    if (this.conditionTypeCase_ == 2) {
+      os.writeMessage(2, (Timestamp) this.conditionType_);
     }
   }
 
@@ -92,12 +92,12 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
     if (size == -1) {
       size = 0;
 
-      if (this.zza == 1) {
-        size += CodedOutputStream.computeBoolSize(1, (Boolean) this.zzb_3);
+      if (this.conditionTypeCase_ == 1) {
+        size += CodedOutputStream.computeBoolSize(1, (Boolean) this.conditionType_);
       }
 
-      if (this.zza == 2) {
-        size += CodedOutputStream.computeMessageSize(2, (Timestamp) this.zzb_3);
+      if (this.conditionTypeCase_ == 2) {
+        size += CodedOutputStream.computeMessageSize(2, (Timestamp) this.conditionType_);
       }
 
       this.memoizedSerializedSize = size;
@@ -107,11 +107,11 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
   }
 
   public static zza zzd() {
-    return zzc.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static zzah zze() {
-    return zzc;
+    return DEFAULT_INSTANCE;
   }
 
   private zzah() {
@@ -119,8 +119,8 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
   }
 
   // Which oneof field is set: 0 none, 1 exists (Boolean), 2 update time (Timestamp)
-  private int zza = 0;
-  private Object zzb_3;
+  private int conditionTypeCase_ = 0;
+  private Object conditionType_;
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object object = this;
 
@@ -129,7 +129,7 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
         object = new zzah();
         break;
       case IS_INITIALIZED:
-        object = zzc;
+        object = DEFAULT_INSTANCE;
         break;
       // Nothing to freeze: the only value held is a Boolean or a Timestamp, with no mutable
       // collection.
@@ -144,25 +144,25 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
         zzah visited = (zzah) arg1;
         // Dispatches on the other message's case. With the merge visitor, the case number is taken
         // over only when the other message has one set.
-        switch (zzb.zza(visited.zza)) {
+        switch (zzb.zza(visited.conditionTypeCase_)) {
           case EXISTS: {
-            this.zzb_3 = visitor.visitOneofBoolean(this.zza == 1, this.zzb_3, visited.zzb_3);
+            this.conditionType_ = visitor.visitOneofBoolean(this.conditionTypeCase_ == 1, this.conditionType_, visited.conditionType_);
             break;
           }
           case UPDATE_TIME: {
-            this.zzb_3 = visitor.visitOneofMessage(this.zza == 2, this.zzb_3, visited.zzb_3);
+            this.conditionType_ = visitor.visitOneofMessage(this.conditionTypeCase_ == 2, this.conditionType_, visited.conditionType_);
             break;
           }
           case CONDITIONTYPE_NOT_SET: {
-            visitor.visitOneofNotSet(this.zza != 0);
+            visitor.visitOneofNotSet(this.conditionTypeCase_ != 0);
             break;
           }
           default:
             break;
         }
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-          if (visited.zza != 0) {
-            this.zza = visited.zza;
+          if (visited.conditionTypeCase_ != 0) {
+            this.conditionTypeCase_ = visited.conditionTypeCase_;
           }
         }
         break;
@@ -182,8 +182,8 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
               // Tag 8 is field 1 as a varint. A later field 1 or 2 overwrites it, because only one
               // case can hold.
               case 8: {
-                this.zza = 1;
-                this.zzb_3 = input.readBool();
+                this.conditionTypeCase_ = 1;
+                this.conditionType_ = input.readBool();
                 break;
               }
               // Tag 18 is field 2, length-delimited. If a Timestamp is already set, the new one is
@@ -191,16 +191,16 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
               // simply replaced.
               case 18: {
                 Timestamp.Builder subBuilder = null;
-                if (this.zza == 2) {
-                  subBuilder = (Timestamp.Builder) (((Timestamp) this.zzb_3).toBuilder());
+                if (this.conditionTypeCase_ == 2) {
+                  subBuilder = (Timestamp.Builder) (((Timestamp) this.conditionType_).toBuilder());
                 }
 
-                this.zzb_3 = input.readMessage(Timestamp.parser(), extensionRegistry);
+                this.conditionType_ = input.readMessage(Timestamp.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.mergeFrom((Timestamp) this.zzb_3);
-                  this.zzb_3 = subBuilder.buildPartial();
+                  subBuilder.mergeFrom((Timestamp) this.conditionType_);
+                  this.conditionType_ = subBuilder.buildPartial();
                 }
-                this.zza = 2;
+                this.conditionTypeCase_ = 2;
                 break;
               }
               default: {
@@ -220,17 +220,17 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
       }
       // fall through
       case GET_DEFAULT_INSTANCE:
-        object = zzc;
+        object = DEFAULT_INSTANCE;
         break;
       case GET_PARSER:
-        if (zzd == null) {
+        if (PARSER == null) {
           synchronized (zzah.class) {
-            if (zzd == null) {
-              zzd = new GeneratedMessageLite.DefaultInstanceBasedParser<zzah>(zzc);
+            if (PARSER == null) {
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<zzah>(DEFAULT_INSTANCE);
             }
           }
         }
-        object = zzd;
+        object = PARSER;
         break;
       default:
         throw new UnsupportedOperationException();
@@ -239,22 +239,22 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
     return object;
   }
 
-  private static final zzah zzc = new zzah();
-  private static volatile Parser<zzah> zzd;
+  private static final zzah DEFAULT_INSTANCE = new zzah();
+  private static volatile Parser<zzah> PARSER;
 
   public static Parser<zzah> zzf() {
-    return zzc.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   static {
-    zzc.makeImmutable();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static final class zza extends
       GeneratedMessageLite.Builder<zzah, zza>
       implements zzai {
     private zza() {
-      super(zzah.zzc);
+      super(zzah.DEFAULT_INSTANCE);
     }
 
     /**
@@ -263,8 +263,8 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
     public final zza zza(boolean exists) {
       this.copyOnWrite();
       zzah message = (zzah) this.instance;
-      message.zza = 1;
-      message.zzb_3 = exists;
+      message.conditionTypeCase_ = 1;
+      message.conditionType_ = exists;
       return this;
     }
 
@@ -278,8 +278,8 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza>
         throw new NullPointerException();
       }
 
-      message.zzb_3 = timestampValue;
-      message.zza = 2;
+      message.conditionType_ = timestampValue;
+      message.conditionTypeCase_ = 2;
       return this;
     }
   }

@@ -23,7 +23,7 @@ public final class zzaq extends
 
 
     public final int getNumber() {
-        return zzg;
+        return value;
     }
 
     public static zzb zza(int value) {
@@ -47,22 +47,22 @@ public final class zzaq extends
     }
 
 
-    private final int zzg;
+    private final int value;
 
     private zzb(int value) {
-      this.zzg = value;
+      this.value = value;
     }
   }
 
   // presence bits, merged from the other instance during VISIT
-  private int zza;
-  private int zzb_3;
+  private int bitField0_;
+  private int changeType_;
   private com.google.protobuf.Internal.IntList zzc;
   private com.google.protobuf.ByteString zze;
   private com.google.rpc.Status zzd;
   private com.google.protobuf.Timestamp zzf;
   public static com.google.protobuf.Parser<zzaq> zzh() {
-    return zzg.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -71,8 +71,8 @@ public final class zzaq extends
     // written, so the length prefixes for fields 3 and 6 come from the cache.
     getSerializedSize();
     // Zero (NO_CHANGE) is the default and is never written.
-    if (zzb_3 != zzb.NO_CHANGE.getNumber()) {
-      output.writeEnum(1, zzb_3);
+    if (changeType_ != zzb.NO_CHANGE.getNumber()) {
+      output.writeEnum(1, changeType_);
     }
     for (int element : zzc) {
       output.writeInt32(2, element);
@@ -96,9 +96,9 @@ public final class zzaq extends
     }
 
     size = 0;
-    if (zzb_3 != zzb.NO_CHANGE.getNumber()) {
+    if (changeType_ != zzb.NO_CHANGE.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeEnumSize(1, zzb_3);
+        .computeEnumSize(1, changeType_);
     }
     {
       int dataSize = 0;
@@ -135,7 +135,7 @@ public final class zzaq extends
         return new zzaq();
       }
       case IS_INITIALIZED: {
-        return zzg;
+        return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
         zzc.makeImmutable();
@@ -149,7 +149,7 @@ public final class zzaq extends
         zzaq other = (zzaq) arg1;
         // Zero counts as unset, so a NO_CHANGE value in this message never blocks the other
         // message's value.
-        zzb_3 = visitor.visitInt(zzb_3 != 0, zzb_3, other.zzb_3 != 0, other.zzb_3);
+        changeType_ = visitor.visitInt(changeType_ != 0, changeType_, other.changeType_ != 0, other.changeType_);
         zzc = visitor.visitIntList(zzc, other.zzc);
         zzd = (com.google.rpc.Status) visitor.visitMessage(zzd, other.zzd);
         // Presence is tested by reference against EMPTY, not by content.
@@ -157,7 +157,7 @@ public final class zzaq extends
         zzf = (com.google.protobuf.Timestamp) visitor.visitMessage(zzf, other.zzf);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
-          zza |= other.zza;
+          bitField0_ |= other.bitField0_;
         }
         return this;
       }
@@ -185,7 +185,7 @@ public final class zzaq extends
               case 8: {
                 // The raw number is stored even if it is not a known constant. zza() maps such
                 // values to UNRECOGNIZED.
-                zzb_3 = input.readEnum();
+                changeType_ = input.readEnum();
 
                 break;
               }
@@ -260,39 +260,39 @@ public final class zzaq extends
         }
       }
       case GET_DEFAULT_INSTANCE: {
-        return zzg;
+        return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        // Double-checked locking. It relies on zzh being volatile, so only one parser is
+        // Double-checked locking. It relies on PARSER being volatile, so only one parser is
         // published.
-        if (zzh == null) {    synchronized (zzaq.class) {
-            if (zzh == null) {
-              zzh = new DefaultInstanceBasedParser(zzg);
+        if (PARSER == null) {    synchronized (zzaq.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
-        return zzh;
+        return PARSER;
       }
     }
     throw new UnsupportedOperationException();
   }
 
 
-  private static final zzaq zzg;
+  private static final zzaq DEFAULT_INSTANCE;
   static {
-    zzg = new zzaq();
+    DEFAULT_INSTANCE = new zzaq();
     // The shared default instance is frozen so it can be handed out to every caller.
-    zzg.makeImmutable();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static zzaq zzg() {
-    return zzg;
+    return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<zzaq> zzh;
+  private static volatile com.google.protobuf.Parser<zzaq> PARSER;
 
   public final zzb zza() {
-    zzb result = zzb.zza(zzb_3);
+    zzb result = zzb.zza(changeType_);
     return result == null ? zzb.UNRECOGNIZED : result;
   }
 
@@ -326,7 +326,7 @@ public final class zzaq extends
         zzaq, zza> implements
       zzar {
     private zza() {
-      super(zzg);
+      super(DEFAULT_INSTANCE);
     }
   }
 

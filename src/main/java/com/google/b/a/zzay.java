@@ -12,22 +12,22 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with a oneof over field numbers 1, 2 and 6, tracked by zza and zzb_3, plus two optional
- * message fields at 3 and 4. Changes go through the nested builder zza, which calls copyOnWrite
- * before each write.
+ * Message with a oneof over field numbers 1, 2 and 6, tracked by operationCase_ and operation_,
+ * plus two optional message fields at 3 and 4. Changes go through the nested builder zza, which
+ * calls copyOnWrite before each write.
  */
 public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements zzaz {
-    private static final zzay zze = new zzay();
+    private static final zzay DEFAULT_INSTANCE = new zzay();
     private zzp zzc;
     /**
-     * Holds the value of the oneof case named by zza. Its runtime type must match that case,
-     * because the getters and writeTo cast it without checking.
+     * Holds the value of the oneof case named by operationCase_. Its runtime type must match that
+     * case, because the getters and writeTo cast it without checking.
      */
-    private Object zzb_3;
-    // Number of the oneof field held in zzb_3, 0 when none is set
-    private int zza = 0;
-    private zzah zzd;
-    private static volatile Parser<zzay> zzf;
+    private Object operation_;
+    // Number of the oneof field held in operation_, 0 when none is set
+    private int operationCase_ = 0;
+    private zzah precondition_;
+    private static volatile Parser<zzay> PARSER;
 
     /**
      * Case numbers equal the field numbers of the oneof members, and 0 means no member is set.
@@ -38,10 +38,10 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
         TRANSFORM(6),
         OPERATION_NOT_SET(0);
         
-        private final int zze;
+        private final int value;
 
         private zzb(int i) {
-            this.zze = i;
+            this.value = i;
         }
 
         /**
@@ -63,12 +63,12 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
         }
 
         public final int getNumber() {
-            return this.zze;
+            return this.value;
         }
     }
 
     public final zzb zza() {
-        return zzb.zza(this.zza);
+        return zzb.zza(this.operationCase_);
     }
 
     /**
@@ -76,15 +76,15 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
      * empty string for case 2. Callers must check zza() to tell an unset member from an empty one.
      */
     public final Document zzb() {
-        return this.zza == 1 ? (Document) this.zzb_3 : Document.getDefaultInstance();
+        return this.operationCase_ == 1 ? (Document) this.operation_ : Document.getDefaultInstance();
     }
 
     public final String zzc() {
-        return this.zza == 2 ? (String) this.zzb_3 : "";
+        return this.operationCase_ == 2 ? (String) this.operation_ : "";
     }
 
     public final zzr zzd() {
-        return this.zza == 6 ? (zzr) this.zzb_3 : zzr.zzd();
+        return this.operationCase_ == 6 ? (zzr) this.operation_ : zzr.zzd();
     }
 
     /**
@@ -99,11 +99,11 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
     }
 
     public final boolean zzg() {
-        return this.zzd != null;
+        return this.precondition_ != null;
     }
 
     public final zzah zzh() {
-        return this.zzd == null ? zzah.zze() : this.zzd;
+        return this.precondition_ == null ? zzah.zze() : this.precondition_;
     }
 
     /**
@@ -111,20 +111,20 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
      * Only the set oneof member is written, and fields 3 and 4 are skipped while null.
      */
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-        if (this.zza == 1) {
-            codedOutputStream.writeMessage(1, (Document) this.zzb_3);
+        if (this.operationCase_ == 1) {
+            codedOutputStream.writeMessage(1, (Document) this.operation_);
         }
-        if (this.zza == 2) {
+        if (this.operationCase_ == 2) {
             codedOutputStream.writeString(2, zzc());
         }
         if (this.zzc != null) {
             codedOutputStream.writeMessage(3, zzf());
         }
-        if (this.zzd != null) {
+        if (this.precondition_ != null) {
             codedOutputStream.writeMessage(4, zzh());
         }
-        if (this.zza == 6) {
-            codedOutputStream.writeMessage(6, (zzr) this.zzb_3);
+        if (this.operationCase_ == 6) {
+            codedOutputStream.writeMessage(6, (zzr) this.operation_);
         }
     }
 
@@ -139,27 +139,27 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
             return i;
         }
         i = 0;
-        if (this.zza == 1) {
-            i += CodedOutputStream.computeMessageSize(1, (Document) this.zzb_3);
+        if (this.operationCase_ == 1) {
+            i += CodedOutputStream.computeMessageSize(1, (Document) this.operation_);
         }
-        if (this.zza == 2) {
+        if (this.operationCase_ == 2) {
             i += CodedOutputStream.computeStringSize(2, zzc());
         }
         if (this.zzc != null) {
             i += CodedOutputStream.computeMessageSize(3, zzf());
         }
-        if (this.zzd != null) {
+        if (this.precondition_ != null) {
             i += CodedOutputStream.computeMessageSize(4, zzh());
         }
-        if (this.zza == 6) {
-            i += CodedOutputStream.computeMessageSize(6, (zzr) this.zzb_3);
+        if (this.operationCase_ == 6) {
+            i += CodedOutputStream.computeMessageSize(6, (zzr) this.operation_);
         }
         this.memoizedSerializedSize = i;
         return i;
     }
 
     public static zza zzi() {
-        return (zza) zze.toBuilder();
+        return (zza) DEFAULT_INSTANCE.toBuilder();
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -169,34 +169,34 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
             // The default instance is returned unconditionally, so every instance reports as
             // initialized.
             case IS_INITIALIZED:
-                return zze;
+                return DEFAULT_INSTANCE;
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 zzay other = (zzay) arg1;
                 this.zzc = (zzp) visitor.visitMessage(this.zzc, other.zzc);
-                this.zzd = (zzah) visitor.visitMessage(this.zzd, other.zzd);
+                this.precondition_ = (zzah) visitor.visitMessage(this.precondition_, other.precondition_);
                 // Only the other message's case decides which visit runs. The flag tells the
                 // visitor whether this message holds the same case.
-                switch (zzb.zza(other.zza)) {
+                switch (zzb.zza(other.operationCase_)) {
                     case UPDATE:
-                        this.zzb_3 = visitor.visitOneofMessage(this.zza == 1, this.zzb_3, other.zzb_3);
+                        this.operation_ = visitor.visitOneofMessage(this.operationCase_ == 1, this.operation_, other.operation_);
                         break;
                     case DELETE:
-                        this.zzb_3 = visitor.visitOneofString(this.zza == 2, this.zzb_3, other.zzb_3);
+                        this.operation_ = visitor.visitOneofString(this.operationCase_ == 2, this.operation_, other.operation_);
                         break;
                     case TRANSFORM:
-                        this.zzb_3 = visitor.visitOneofMessage(this.zza == 6, this.zzb_3, other.zzb_3);
+                        this.operation_ = visitor.visitOneofMessage(this.operationCase_ == 6, this.operation_, other.operation_);
                         break;
                     case OPERATION_NOT_SET:
-                        visitor.visitOneofNotSet(this.zza != 0);
+                        visitor.visitOneofNotSet(this.operationCase_ != 0);
                         break;
                     default:
                         break;
                 }
                 // A merge adopts the other's case only when it has one, so merging an empty
                 // message keeps the current oneof member.
-                if (visitor == MergeFromVisitor.INSTANCE && other.zza != 0) {
-                    this.zza = other.zza;
+                if (visitor == MergeFromVisitor.INSTANCE && other.operationCase_ != 0) {
+                    this.operationCase_ = other.operationCase_;
                 }
                 return this;
             case MAKE_IMMUTABLE:
@@ -237,52 +237,52 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
                                             // The old value is merged in only if the oneof already
                                             // holds case 6. Otherwise the new member replaces
                                             // whatever case was set.
-                                            if (this.zza == 6) {
-                                                documentTransformBuilder = (zzr.zza) ((zzr) this.zzb_3).toBuilder();
+                                            if (this.operationCase_ == 6) {
+                                                documentTransformBuilder = (zzr.zza) ((zzr) this.operation_).toBuilder();
                                             } else {
                                                 documentTransformBuilder = null;
                                             }
-                                            this.zzb_3 = codedInputStream.readMessage(zzr.zze(), extensionRegistryLite);
+                                            this.operation_ = codedInputStream.readMessage(zzr.zze(), extensionRegistryLite);
                                             if (documentTransformBuilder != null) {
-                                                documentTransformBuilder.mergeFrom((zzr) this.zzb_3);
-                                                this.zzb_3 = documentTransformBuilder.buildPartial();
+                                                documentTransformBuilder.mergeFrom((zzr) this.operation_);
+                                                this.operation_ = documentTransformBuilder.buildPartial();
                                             }
-                                            this.zza = 6;
+                                            this.operationCase_ = 6;
                                         } else if (!codedInputStream.skipField(readTag)) {
                                             i = 1;
                                         }
                                     } else {
                                         zzah.zza preconditionBuilder;
-                                        if (this.zzd != null) {
-                                            preconditionBuilder = (zzah.zza) this.zzd.toBuilder();
+                                        if (this.precondition_ != null) {
+                                            preconditionBuilder = (zzah.zza) this.precondition_.toBuilder();
                                         } else {
                                             preconditionBuilder = null;
                                         }
-                                        this.zzd = (zzah) codedInputStream.readMessage(zzah.zzf(), extensionRegistryLite);
+                                        this.precondition_ = (zzah) codedInputStream.readMessage(zzah.zzf(), extensionRegistryLite);
                                         if (preconditionBuilder != null) {
-                                            preconditionBuilder.mergeFrom(this.zzd);
-                                            this.zzd = (zzah) preconditionBuilder.buildPartial();
+                                            preconditionBuilder.mergeFrom(this.precondition_);
+                                            this.precondition_ = (zzah) preconditionBuilder.buildPartial();
                                         }
                                     }
                                 } else {
                                     String stringRequireUtf8 = codedInputStream.readStringRequireUtf8();
                                     // A string member replaces any previous oneof value, so the
                                     // last occurrence wins.
-                                    this.zza = 2;
-                                    this.zzb_3 = stringRequireUtf8;
+                                    this.operationCase_ = 2;
+                                    this.operation_ = stringRequireUtf8;
                                 }
                             } else {
-                                if (this.zza == 1) {
-                                    documentBuilder = (Document.Builder) ((Document) this.zzb_3).toBuilder();
+                                if (this.operationCase_ == 1) {
+                                    documentBuilder = (Document.Builder) ((Document) this.operation_).toBuilder();
                                 } else {
                                     documentBuilder = null;
                                 }
-                                this.zzb_3 = codedInputStream.readMessage(Document.parser(), extensionRegistryLite);
+                                this.operation_ = codedInputStream.readMessage(Document.parser(), extensionRegistryLite);
                                 if (documentBuilder != null) {
-                                    documentBuilder.mergeFrom((Document) this.zzb_3);
-                                    this.zzb_3 = documentBuilder.buildPartial();
+                                    documentBuilder.mergeFrom((Document) this.operation_);
+                                    this.operation_ = documentBuilder.buildPartial();
                                 }
-                                this.zza = 1;
+                                this.operationCase_ = 1;
                             }
                         } else {
                             i = 1;
@@ -297,30 +297,30 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
             // Once the parse loop ends, control falls through here and returns the default
             // instance.
             case GET_DEFAULT_INSTANCE:
-                return zze;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
-                // Double-checked locking. Because zzf is volatile, other threads see a fully built
-                // parser.
-                if (zzf == null) {
+                // Double-checked locking. Because PARSER is volatile, other threads see a fully
+                // built parser.
+                if (PARSER == null) {
                     synchronized (zzay.class) {
-                        if (zzf == null) {
-                            zzf = new DefaultInstanceBasedParser(zze);
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
-                return zzf;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }
     }
 
     public static Parser<zzay> zzj() {
-        return zze.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         // Freezes the shared default that builders and parsers start from.
-        zze.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private zzay() {
@@ -328,7 +328,7 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
 
     public static final class zza extends Builder<zzay, zza> implements zzaz {
         private zza() {
-            super(zzay.zze);
+            super(zzay.DEFAULT_INSTANCE);
         }
 
         /**
@@ -338,8 +338,8 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
         public final zza zza(Document document) {
             copyOnWrite();
             if (document != null) {
-                ((zzay) this.instance).zzb_3 = document;
-                ((zzay) this.instance).zza = 1;
+                ((zzay) this.instance).operation_ = document;
+                ((zzay) this.instance).operationCase_ = 1;
                 return this;
             }
             throw new NullPointerException();
@@ -348,8 +348,8 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
         public final zza zza(String str) {
             copyOnWrite();
             if (str != null) {
-                ((zzay) this.instance).zza = 2;
-                ((zzay) this.instance).zzb_3 = str;
+                ((zzay) this.instance).operationCase_ = 2;
+                ((zzay) this.instance).operation_ = str;
                 return this;
             }
             throw new NullPointerException();
@@ -360,8 +360,8 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
          */
         public final zza zza(zzr.zza documentTransformBuilder) {
             copyOnWrite();
-            ((zzay) this.instance).zzb_3 = documentTransformBuilder.build();
-            ((zzay) this.instance).zza = 6;
+            ((zzay) this.instance).operation_ = documentTransformBuilder.build();
+            ((zzay) this.instance).operationCase_ = 6;
             return this;
         }
 
@@ -377,7 +377,7 @@ public final class zzay extends GeneratedMessageLite<zzay, zzay.zza> implements 
         public final zza zza(zzah precondition) {
             copyOnWrite();
             if (precondition != null) {
-                ((zzay) this.instance).zzd = precondition;
+                ((zzay) this.instance).precondition_ = precondition;
                 return this;
             }
             throw new NullPointerException();

@@ -17,22 +17,22 @@ import java.io.IOException;
  * over fields 4, 5 and 7.
  */
 public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc {
-    private static final zzb zzg = new zzb();
-    private int zza;
+    private static final zzb DEFAULT_INSTANCE = new zzb();
+    private int bitField0_;
     private String zzd = "";
     /**
-     * Holds a ByteString, zzat or Timestamp matching the case in zzb_3. writeTo and
-     * getSerializedSize cast it without checking.
+     * Holds a ByteString, zzat or Timestamp matching the case in consistencySelectorCase_.
+     * writeTo and getSerializedSize cast it without checking.
      */
-    private Object zzc;
-    // Number of the oneof field held in zzc, 0 when none is set
-    private int zzb_3 = 0;
+    private Object consistencySelector_;
+    // Number of the oneof field held in consistencySelector_, 0 when none is set
+    private int consistencySelectorCase_ = 0;
     private zzp zzf;
     /**
      * Starts as the shared empty list, which must be copied before anything is added to it.
      */
     private Internal.ProtobufList<String> zze = GeneratedMessageLite.emptyProtobufList();
-    private static volatile Parser<zzb> zzh;
+    private static volatile Parser<zzb> PARSER;
 
     private zzb() {
     }
@@ -53,14 +53,14 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
         if (this.zzf != null) {
             codedOutputStream.writeMessage(3, zzd());
         }
-        if (this.zzb_3 == 4) {
-            codedOutputStream.writeBytes(4, (ByteString) this.zzc);
+        if (this.consistencySelectorCase_ == 4) {
+            codedOutputStream.writeBytes(4, (ByteString) this.consistencySelector_);
         }
-        if (this.zzb_3 == 5) {
-            codedOutputStream.writeMessage(5, (zzat) this.zzc);
+        if (this.consistencySelectorCase_ == 5) {
+            codedOutputStream.writeMessage(5, (zzat) this.consistencySelector_);
         }
-        if (this.zzb_3 == 7) {
-            codedOutputStream.writeMessage(7, (Timestamp) this.zzc);
+        if (this.consistencySelectorCase_ == 7) {
+            codedOutputStream.writeMessage(7, (Timestamp) this.consistencySelector_);
         }
     }
 
@@ -84,21 +84,21 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
         if (this.zzf != null) {
             i += CodedOutputStream.computeMessageSize(3, zzd());
         }
-        if (this.zzb_3 == 4) {
-            i += CodedOutputStream.computeBytesSize(4, (ByteString) this.zzc);
+        if (this.consistencySelectorCase_ == 4) {
+            i += CodedOutputStream.computeBytesSize(4, (ByteString) this.consistencySelector_);
         }
-        if (this.zzb_3 == 5) {
-            i += CodedOutputStream.computeMessageSize(5, (zzat) this.zzc);
+        if (this.consistencySelectorCase_ == 5) {
+            i += CodedOutputStream.computeMessageSize(5, (zzat) this.consistencySelector_);
         }
-        if (this.zzb_3 == 7) {
-            i += CodedOutputStream.computeMessageSize(7, (Timestamp) this.zzc);
+        if (this.consistencySelectorCase_ == 7) {
+            i += CodedOutputStream.computeMessageSize(7, (Timestamp) this.consistencySelector_);
         }
         this.memoizedSerializedSize = i;
         return i;
     }
 
     public static zza zza() {
-        return (zza) zzg.toBuilder();
+        return (zza) DEFAULT_INSTANCE.toBuilder();
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -106,7 +106,7 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
             case NEW_MUTABLE_INSTANCE:
                 return new zzb();
             case IS_INITIALIZED:
-                return zzg;
+                return DEFAULT_INSTANCE;
             case VISIT:
                 zzp.zza stringListBuilder;
                 Visitor visitor = (Visitor) arg0;
@@ -118,29 +118,29 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
                 this.zzf = (zzp) visitor.visitMessage(this.zzf, other.zzf);
                 // Only the other message's case picks the visit. The flag says whether this
                 // message holds the same case.
-                switch (zzb_2.zza(other.zzb_3)) {
+                switch (zzb_2.zza(other.consistencySelectorCase_)) {
                     case TRANSACTION:
-                        this.zzc = visitor.visitOneofByteString(this.zzb_3 == 4, this.zzc, other.zzc);
+                        this.consistencySelector_ = visitor.visitOneofByteString(this.consistencySelectorCase_ == 4, this.consistencySelector_, other.consistencySelector_);
                         break;
                     case NEW_TRANSACTION:
-                        this.zzc = visitor.visitOneofMessage(this.zzb_3 == 5, this.zzc, other.zzc);
+                        this.consistencySelector_ = visitor.visitOneofMessage(this.consistencySelectorCase_ == 5, this.consistencySelector_, other.consistencySelector_);
                         break;
                     case READ_TIME:
-                        this.zzc = visitor.visitOneofMessage(this.zzb_3 == 7, this.zzc, other.zzc);
+                        this.consistencySelector_ = visitor.visitOneofMessage(this.consistencySelectorCase_ == 7, this.consistencySelector_, other.consistencySelector_);
                         break;
                     case CONSISTENCYSELECTOR_NOT_SET:
-                        visitor.visitOneofNotSet(this.zzb_3 != 0);
+                        visitor.visitOneofNotSet(this.consistencySelectorCase_ != 0);
                         break;
                     default:
                         break;
                 }
-                // Only a merge copies the case number and ORs the bits of zza. Other visitors
-                // leave both unchanged.
+                // Only a merge copies the case number and ORs the bits of bitField0_. Other
+                // visitors leave both unchanged.
                 if (visitor == MergeFromVisitor.INSTANCE) {
-                    if (other.zzb_3 != 0) {
-                        this.zzb_3 = other.zzb_3;
+                    if (other.consistencySelectorCase_ != 0) {
+                        this.consistencySelectorCase_ = other.consistencySelectorCase_;
                     }
-                    this.zza |= other.zza;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             case MAKE_IMMUTABLE:
@@ -186,17 +186,17 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
                                     if (readTag == 42) {
                                         // Merges into an existing case-5 value. Any other case is
                                         // replaced.
-                                        if (this.zzb_3 == 5) {
-                                            newTransactionBuilder = (zzat.zza) ((zzat) this.zzc).toBuilder();
+                                        if (this.consistencySelectorCase_ == 5) {
+                                            newTransactionBuilder = (zzat.zza) ((zzat) this.consistencySelector_).toBuilder();
                                         } else {
                                             newTransactionBuilder = null;
                                         }
-                                        this.zzc = codedInputStream.readMessage(zzat.zzb(), extensionRegistryLite);
+                                        this.consistencySelector_ = codedInputStream.readMessage(zzat.zzb(), extensionRegistryLite);
                                         if (newTransactionBuilder != null) {
-                                            newTransactionBuilder.mergeFrom((zzat) this.zzc);
-                                            this.zzc = newTransactionBuilder.buildPartial();
+                                            newTransactionBuilder.mergeFrom((zzat) this.consistencySelector_);
+                                            this.consistencySelector_ = newTransactionBuilder.buildPartial();
                                         }
-                                        this.zzb_3 = 5;
+                                        this.consistencySelectorCase_ = 5;
                                     } else if (readTag != 58) {
                                         // Unknown fields are skipped and dropped. A false result
                                         // from skipField ends the message.
@@ -205,23 +205,23 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
                                         }
                                     } else {
                                         Timestamp.Builder builder;
-                                        if (this.zzb_3 == 7) {
-                                            builder = (Timestamp.Builder) ((Timestamp) this.zzc).toBuilder();
+                                        if (this.consistencySelectorCase_ == 7) {
+                                            builder = (Timestamp.Builder) ((Timestamp) this.consistencySelector_).toBuilder();
                                         } else {
                                             builder = null;
                                         }
-                                        this.zzc = codedInputStream.readMessage(Timestamp.parser(), extensionRegistryLite);
+                                        this.consistencySelector_ = codedInputStream.readMessage(Timestamp.parser(), extensionRegistryLite);
                                         if (builder != null) {
-                                            builder.mergeFrom((Timestamp) this.zzc);
-                                            this.zzc = builder.buildPartial();
+                                            builder.mergeFrom((Timestamp) this.consistencySelector_);
+                                            this.consistencySelector_ = builder.buildPartial();
                                         }
-                                        this.zzb_3 = 7;
+                                        this.consistencySelectorCase_ = 7;
                                     }
                                 } else {
                                     // Bytes always replace the oneof value, so the last occurrence
                                     // wins.
-                                    this.zzb_3 = 4;
-                                    this.zzc = codedInputStream.readBytes();
+                                    this.consistencySelectorCase_ = 4;
+                                    this.consistencySelector_ = codedInputStream.readBytes();
                                 }
                             } else {
                                 this.zzd = codedInputStream.readStringRequireUtf8();
@@ -239,17 +239,17 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
             // Once the parse loop ends, control falls through here and returns the default
             // instance.
             case GET_DEFAULT_INSTANCE:
-                return zzg;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
-                // Double-checked locking on the volatile zzh.
-                if (zzh == null) {
+                // Double-checked locking on the volatile PARSER.
+                if (PARSER == null) {
                     synchronized (zzb.class) {
-                        if (zzh == null) {
-                            zzh = new DefaultInstanceBasedParser(zzg);
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
-                return zzh;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }
@@ -257,11 +257,11 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
 
     static {
         // Freezes the shared default and its empty list.
-        zzg.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static zzb zzb() {
-        return zzg;
+        return DEFAULT_INSTANCE;
     }
 
     public enum zzb_2 implements Internal.EnumLite {
@@ -270,10 +270,10 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
         READ_TIME(7),
         CONSISTENCYSELECTOR_NOT_SET(0);
         
-        private final int zze;
+        private final int value;
 
         private zzb_2(int i) {
-            zze = i;
+            value = i;
         }
 
         public static zzb_2 zza(int i) {
@@ -292,13 +292,13 @@ public final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements zzc
         }
 
         public final int getNumber() {
-            return this.zze;
+            return this.value;
         }
     }
 
     public static final class zza extends Builder<zzb, zza> implements zzc {
         private zza() {
-            super(zzg);
+            super(DEFAULT_INSTANCE);
         }
 
         /**

@@ -19,10 +19,10 @@ public final class zzi extends GeneratedMessageLite<zzi,
     zzi.zza> implements com.google.firebase.firestore.e.zzb {
   private zzi() {
     // Starts as the shared empty list; parsing copies it before adding, and builders start from
-    // zzd.
+    // DEFAULT_INSTANCE.
     zzb = emptyProtobufList();
   }
-  private int zza;
+  private int bitField0_;
   private Internal.ProtobufList<zzbc> zzb;
 
   public final int zza() {
@@ -73,14 +73,14 @@ public final class zzi extends GeneratedMessageLite<zzi,
   }
 
   public static zzi zzc() {
-    return zzd;
+    return DEFAULT_INSTANCE;
   }
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case IS_INITIALIZED:
-        return zzd;
+        return DEFAULT_INSTANCE;
       case VISIT:
         Visitor visitor = (Visitor) arg0;
         zzi other = (zzi) arg1;
@@ -89,7 +89,7 @@ public final class zzi extends GeneratedMessageLite<zzi,
         // Only a merge ORs the zza bits; other visitors leave them as they are.
         if (visitor == GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
-          this.zza |= other.zza;
+          this.bitField0_ |= other.bitField0_;
         }
         return this;
       case MERGE_FROM_STREAM:
@@ -149,17 +149,17 @@ public final class zzi extends GeneratedMessageLite<zzi,
         }
         break;
       case GET_DEFAULT_INSTANCE:
-        return zzd;
+        return DEFAULT_INSTANCE;
       case GET_PARSER:
-        // Double-checked creation. zze is volatile, so other threads see a fully built parser.
-        if (zze == null) {
+        // Double-checked creation. PARSER is volatile, so other threads see a fully built parser.
+        if (PARSER == null) {
           synchronized (zzi.class) {
-            if (zze == null) {
-              zze = new DefaultInstanceBasedParser(zzd);
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
-        return zze;
+        return PARSER;
       case NEW_MUTABLE_INSTANCE:
         return new zzi();
       // Freezes the list so the shared default instance cannot grow.
@@ -171,20 +171,20 @@ public final class zzi extends GeneratedMessageLite<zzi,
       default:
         throw new UnsupportedOperationException();
     }
-    return zzd;
+    return DEFAULT_INSTANCE;
   }
 
-  private static final zzi zzd;
+  private static final zzi DEFAULT_INSTANCE;
   static {
-    zzd = new zzi();
-    zzd.makeImmutable();
+    DEFAULT_INSTANCE = new zzi();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile Parser<zzi> zze;
+  private static volatile Parser<zzi> PARSER;
   public static final class zza extends GeneratedMessageLite.Builder<zzi, zza>
     implements com.google.firebase.firestore.e.zzb {
     private zza() {
-      super(zzd);
+      super(DEFAULT_INSTANCE);
     }
   }
 }

@@ -97,7 +97,7 @@ public final class zzj extends GeneratedMessageLite<zzj,
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case IS_INITIALIZED:
-        return zzf;
+        return DEFAULT_INSTANCE;
       case VISIT:
         Visitor visitor = (Visitor) arg0;
         zzj other = (zzj) arg1;
@@ -192,18 +192,18 @@ public final class zzj extends GeneratedMessageLite<zzj,
         }
         break;
       case GET_DEFAULT_INSTANCE:
-        return zzf;
+        return DEFAULT_INSTANCE;
       case GET_PARSER:
-        // Double-checked lazy creation. The volatile field zzg ensures other threads see a fully
+        // Double-checked lazy creation. The volatile field PARSER ensures other threads see a fully
         // built parser.
-        if (zzg == null) {
+        if (PARSER == null) {
           synchronized (zzj.class) {
-            if (zzg == null) {
-              zzg = new DefaultInstanceBasedParser(zzf);
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
-        return zzg;
+        return PARSER;
       case NEW_MUTABLE_INSTANCE:
         return new zzj();
       // There are no repeated fields, so nothing needs freezing.
@@ -214,27 +214,27 @@ public final class zzj extends GeneratedMessageLite<zzj,
       default:
         throw new UnsupportedOperationException();
     }
-    return zzf;
+    return DEFAULT_INSTANCE;
   }
 
   /**
    * The shared, immutable default instance. zza() returns it, and builders start from it.
    */
-  private static final zzj zzf;
+  private static final zzj DEFAULT_INSTANCE;
   static {
-    zzf = new zzj();
-    zzf.makeImmutable();
+    DEFAULT_INSTANCE = new zzj();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static zzj zza() {
-    return zzf;
+    return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser<zzj> zzg;
+  private static volatile Parser<zzj> PARSER;
   public static final class zza extends GeneratedMessageLite.Builder<zzj, zza>
     implements com.google.firebase.firestore.e.zzb {
     private zza() {
-      super(zzf);
+      super(DEFAULT_INSTANCE);
     }
   }
 }

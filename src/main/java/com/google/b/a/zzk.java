@@ -19,7 +19,7 @@ public final class zzk extends
   private zzk() {
     zzb = emptyProtobufList();
   }
-  private int zza;
+  private int bitField0_;
   private Internal.ProtobufList<FieldValue> zzb;
 
   public final int zza() {
@@ -69,18 +69,18 @@ public final class zzk extends
    * Each call returns a new builder that starts from the empty default message.
    */
   public static zza zzc() {
-    return (zza) zzd.toBuilder();
+    return (zza) DEFAULT_INSTANCE.toBuilder();
   }
 
   public static zzk zzd() {
-    return zzd;
+    return DEFAULT_INSTANCE;
   }
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case IS_INITIALIZED:
-        return zzd;
+        return DEFAULT_INSTANCE;
       case VISIT:
         Visitor visitor = (Visitor) arg0;
         zzk other = (zzk) arg1;
@@ -91,7 +91,7 @@ public final class zzk extends
         this.zzc = visitor.visitBoolean(ownValue, ownValue, otherValue, otherValue);
         if (visitor == GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
-          this.zza |= other.zza;
+          this.bitField0_ |= other.bitField0_;
         }
         return this;
       case MERGE_FROM_STREAM:
@@ -139,18 +139,18 @@ public final class zzk extends
         }
         break;
       case GET_DEFAULT_INSTANCE:
-        return zzd;
+        return DEFAULT_INSTANCE;
       case GET_PARSER:
-        // Double-checked creation. The volatile zze ensures other threads see a fully built
+        // Double-checked creation. The volatile PARSER ensures other threads see a fully built
         // parser.
-        if (zze == null) {
+        if (PARSER == null) {
           synchronized (zzk.class) {
-            if (zze == null) {
-              zze = new DefaultInstanceBasedParser(zzd);
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
-        return zze;
+        return PARSER;
       case NEW_MUTABLE_INSTANCE:
         return new zzk();
       // Freezes the list so the shared default instance cannot grow.
@@ -162,25 +162,25 @@ public final class zzk extends
       default:
         throw new UnsupportedOperationException();
     }
-    return zzd;
+    return DEFAULT_INSTANCE;
   }
 
-  private static final zzk zzd;
+  private static final zzk DEFAULT_INSTANCE;
   static {
-    zzd = new zzk();
-    zzd.makeImmutable();
+    DEFAULT_INSTANCE = new zzk();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Parser<zzk> zze() {
-    return zzd.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile Parser<zzk> zze;
+  private static volatile Parser<zzk> PARSER;
   public static final class zza extends
       GeneratedMessageLite.Builder<zzk, zza>
       implements com.google.firebase.firestore.e.zzb {
     private zza() {
-      super(zzd);
+      super(DEFAULT_INSTANCE);
     }
 
     /** Appends an entry to the repeated field 1. */

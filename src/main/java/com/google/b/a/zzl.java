@@ -58,7 +58,7 @@ public final class zzl extends GeneratedMessageLite<zzl,
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case IS_INITIALIZED:
-        return zzc;
+        return DEFAULT_INSTANCE;
       case VISIT:
         Visitor visitor = (Visitor) arg0;
         zzl other = (zzl) arg1;
@@ -121,18 +121,18 @@ public final class zzl extends GeneratedMessageLite<zzl,
         }
         break;
       case GET_DEFAULT_INSTANCE:
-        return zzc;
+        return DEFAULT_INSTANCE;
       case GET_PARSER:
-        // Double-checked lazy creation. The volatile zzd ensures other threads see a fully built
+        // Double-checked lazy creation. The volatile PARSER ensures other threads see a fully built
         // parser.
-        if (zzd == null) {
+        if (PARSER == null) {
           synchronized (zzl.class) {
-            if (zzd == null) {
-              zzd = new DefaultInstanceBasedParser(zzc);
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
-        return zzd;
+        return PARSER;
       case NEW_MUTABLE_INSTANCE:
         return new zzl();
       // There are no repeated fields, so nothing needs freezing.
@@ -143,27 +143,27 @@ public final class zzl extends GeneratedMessageLite<zzl,
       default:
         throw new UnsupportedOperationException();
     }
-    return zzc;
+    return DEFAULT_INSTANCE;
   }
 
   /**
    * The shared, immutable default instance. zza() returns it, and builders start from it.
    */
-  private static final zzl zzc;
+  private static final zzl DEFAULT_INSTANCE;
   static {
-    zzc = new zzl();
-    zzc.makeImmutable();
+    DEFAULT_INSTANCE = new zzl();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static zzl zza() {
-    return zzc;
+    return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser<zzl> zzd;
+  private static volatile Parser<zzl> PARSER;
   public static final class zza extends GeneratedMessageLite.Builder<zzl, zza>
     implements com.google.firebase.firestore.e.zzb {
     private zza() {
-      super(zzc);
+      super(DEFAULT_INSTANCE);
     }
   }
 }

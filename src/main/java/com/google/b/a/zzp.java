@@ -14,8 +14,8 @@ import java.io.IOException;
  * field-1 record.
  */
 public final class zzp extends GeneratedMessageLite<zzp, zzp.zza> implements com.google.firebase.firestore.e.zzb {
-    private static final zzp zzb = new zzp();
-    private static volatile Parser<zzp> zzc;
+    private static final zzp DEFAULT_INSTANCE = new zzp();
+    private static volatile Parser<zzp> PARSER;
     private Internal.ProtobufList<String> zza;
 
     public final int zza() {
@@ -49,7 +49,7 @@ public final class zzp extends GeneratedMessageLite<zzp, zzp.zza> implements com
     }
 
     public static zza zzb() {
-        return (zza) zzb.toBuilder();
+        return (zza) DEFAULT_INSTANCE.toBuilder();
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -57,7 +57,7 @@ public final class zzp extends GeneratedMessageLite<zzp, zzp.zza> implements com
             case NEW_MUTABLE_INSTANCE:
                 return new zzp();
             case IS_INITIALIZED:
-                return zzb;
+                return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 this.zza.makeImmutable();
                 return null;
@@ -104,18 +104,18 @@ public final class zzp extends GeneratedMessageLite<zzp, zzp.zza> implements com
                 }
                 // falls through: merging from a stream yields the default instance
             case GET_DEFAULT_INSTANCE:
-                return zzb;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Double-checked lazy creation. The volatile field makes the parser visible to
                 // other threads once it is set.
-                if (zzc == null) {
+                if (PARSER == null) {
                     synchronized (zzp.class) {
-                        if (zzc == null) {
-                            zzc = new DefaultInstanceBasedParser(zzb);
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
-                return zzc;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }
@@ -123,7 +123,7 @@ public final class zzp extends GeneratedMessageLite<zzp, zzp.zza> implements com
 
     static {
         // The default instance is frozen because builders and parsers start from it.
-        zzb.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private zzp() {
@@ -146,17 +146,17 @@ public final class zzp extends GeneratedMessageLite<zzp, zzp.zza> implements com
     }
 
     public static zzp zzc() {
-        return zzb;
+        return DEFAULT_INSTANCE;
     }
 
     public static Parser<zzp> zzd() {
-        return zzb.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class zza extends GeneratedMessageLite.Builder<zzp, zza>
             implements com.google.firebase.firestore.e.zzb {
         private zza() {
-            super(zzp.zzb);
+            super(zzp.DEFAULT_INSTANCE);
         }
 
         public final zza zza(String s) {

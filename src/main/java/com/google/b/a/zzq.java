@@ -17,9 +17,9 @@ import java.util.List;
  * written unpacked), and a Timestamp in field 4. Field 4 is absent when its reference is null.
  */
 public final class zzq extends GeneratedMessageLite<zzq, zzq.zza> implements com.google.firebase.firestore.e.zzb {
-    private static final zzq zze = new zzq();
-    private static volatile Parser<zzq> zzf = null;
-    private int zza;
+    private static final zzq DEFAULT_INSTANCE = new zzq();
+    private static volatile Parser<zzq> PARSER = null;
+    private int bitField0_;
     private Internal.IntList zzc = emptyIntList();
     private String zzb = "";
     private Timestamp zzd = null;
@@ -95,7 +95,7 @@ public final class zzq extends GeneratedMessageLite<zzq, zzq.zza> implements com
             case NEW_BUILDER:
                 return new zza();
             case IS_INITIALIZED:
-                return zze;
+                return DEFAULT_INSTANCE;
             case NEW_MUTABLE_INSTANCE:
                 return new zzq();
             case VISIT:
@@ -109,7 +109,7 @@ public final class zzq extends GeneratedMessageLite<zzq, zzq.zza> implements com
                 this.zzd = (Timestamp) visitor.visitMessage(this.zzd, other.zzd);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     // zza is a bit set. It is merged by OR, and only by the merge-from visitor.
-                    this.zza |= other.zza;
+                    this.bitField0_ |= other.bitField0_;
                 }
 
                 return this;
@@ -181,24 +181,24 @@ public final class zzq extends GeneratedMessageLite<zzq, zzq.zza> implements com
                 }
 
                 // merging from a stream yields the default instance
-                return zze;
+                return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 // Only the int list is a mutable container. The other fields are a String and a
                 // message reference.
                 this.zzc.makeImmutable();
                 return null;
             case GET_PARSER:
-                if (zzf == null) {
+                if (PARSER == null) {
                     synchronized (zzq.class) {
-                        if (zzf == null) {
-                            zzf = new DefaultInstanceBasedParser(zze);
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
 
-                return zzf;
+                return PARSER;
             case GET_DEFAULT_INSTANCE:
-                return zze;
+                return DEFAULT_INSTANCE;
             default:
                 throw new UnsupportedOperationException();
         }
@@ -206,21 +206,21 @@ public final class zzq extends GeneratedMessageLite<zzq, zzq.zza> implements com
 
     static {
         // The default instance is frozen because builders and parsers start from it.
-        zze.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static zzq zzc() {
-        return zze;
+        return DEFAULT_INSTANCE;
     }
 
     public static Parser<zzq> zzd() {
-        return zze.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class zza extends GeneratedMessageLite.Builder<zzq, zza>
             implements com.google.firebase.firestore.e.zzb {
         private zza() {
-            super(zzq.zze);
+            super(zzq.DEFAULT_INSTANCE);
         }
     }
 

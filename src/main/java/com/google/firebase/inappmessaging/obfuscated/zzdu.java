@@ -20,7 +20,7 @@ public class zzdu {
     /**
      * Message with a oneof payload in fields 1 and 2, optional messages in fields 3 and 4, a
      * repeated message field 5 and a bool in field 7. It is built through zza, and the default
-     * instance zzh is shared and immutable.
+     * instance DEFAULT_INSTANCE is shared and immutable.
      */
     public static final class zzb extends GeneratedMessageLite<zzb, zzb.zza>
             implements com.google.firebase.inappmessaging.obfuscated.zza.zzb {
@@ -33,10 +33,10 @@ public class zzdu {
             VANILLA_PAYLOAD(1),
             EXPERIMENTAL_PAYLOAD(2),
             PAYLOAD_NOT_SET(0);
-            private final int zzd;
+            private final int value;
 
             zzb_2(int number) {
-                this.zzd = number;
+                this.value = number;
             }
 
             /**
@@ -63,38 +63,38 @@ public class zzdu {
             }
 
             public final int getNumber() {
-                return this.zzd;
+                return this.value;
             }
         }
 
         // Field number of the payload currently held: 0 none, 1 zzc, 2 zzdu.zza.
-        private int zzb_3 = 0;
-        private Object zzc_2;
-        private int zza_4;
+        private int payloadCase_ = 0;
+        private Object payload_;
+        private int bitField0_;
 
         public final zzb_2 zza() {
-            return zzb_2.zza(zzb_3);
+            return zzb_2.zza(payloadCase_);
         }
 
         /**
          * Returns the default zzc, never null, when the payload is unset or holds field 2.
          */
         public final zzc zzb() {
-            if (zzb_3 == 1) {
-                return (zzc) zzc_2;
+            if (payloadCase_ == 1) {
+                return (zzc) payload_;
             }
 
             return zzc.zze();
         }
 
-        private MessagesProto.Content zzd;
+        private MessagesProto.Content content_;
 
         /**
          * A null field means unset. The default instance stands in for it, so the getter never
          * returns null.
          */
         public final MessagesProto.Content zzc() {
-            return zzd == null ? MessagesProto.Content.zze() : zzd;
+            return content_ == null ? MessagesProto.Content.zze() : content_;
         }
 
         private CommonTypesProto.zza zze;
@@ -106,10 +106,10 @@ public class zzdu {
         /**
          * Starts as the shared empty list. Every instance shares it until field 5 is first read.
          */
-        private Internal.ProtobufList<CommonTypesProto.TriggeringCondition> zzf = emptyProtobufList();
+        private Internal.ProtobufList<CommonTypesProto.TriggeringCondition> triggeringConditions_ = emptyProtobufList();
 
         public final List<CommonTypesProto.TriggeringCondition> zze() {
-            return zzf;
+            return triggeringConditions_;
         }
 
         public final boolean zzf() {
@@ -119,27 +119,27 @@ public class zzdu {
         private boolean zzg;
 
         public static Parser<zzb> zzg() {
-            return zzh.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in field-number order. No field 6 is written here, and a field 6
             // read from the wire is skipped.
-            if (zzb_3 == 1) {
-                output.writeMessage(1, (zzc) zzc_2);
+            if (payloadCase_ == 1) {
+                output.writeMessage(1, (zzc) payload_);
             }
-            if (zzb_3 == 2) {
-                output.writeMessage(2, (zzdu.zza) zzc_2);
+            if (payloadCase_ == 2) {
+                output.writeMessage(2, (zzdu.zza) payload_);
             }
-            if (zzd != null) {
+            if (content_ != null) {
                 output.writeMessage(3, zzc());
             }
             if (zze != null) {
                 output.writeMessage(4, zzd());
             }
-            for (int i = 0; i < zzf.size(); i++) {
-                output.writeMessage(5, (MessageLite) zzf.get(i));
+            for (int i = 0; i < triggeringConditions_.size(); i++) {
+                output.writeMessage(5, (MessageLite) triggeringConditions_.get(i));
             }
             // False is the default and is left off the wire, so after a round trip an unset flag
             // and false look the same.
@@ -155,20 +155,20 @@ public class zzdu {
             // writeTo field for field, and the fields must not change after the first call.
             if (size == -1) {
                 size = 0;
-                if (zzb_3 == 1) {
-                    size += CodedOutputStream.computeMessageSize(1, (zzc) zzc_2);
+                if (payloadCase_ == 1) {
+                    size += CodedOutputStream.computeMessageSize(1, (zzc) payload_);
                 }
-                if (zzb_3 == 2) {
-                    size += CodedOutputStream.computeMessageSize(2, (zzdu.zza) zzc_2);
+                if (payloadCase_ == 2) {
+                    size += CodedOutputStream.computeMessageSize(2, (zzdu.zza) payload_);
                 }
-                if (zzd != null) {
+                if (content_ != null) {
                     size += CodedOutputStream.computeMessageSize(3, zzc());
                 }
                 if (zze != null) {
                     size += CodedOutputStream.computeMessageSize(4, zzd());
                 }
-                for (int i = 0; i < zzf.size(); i++) {
-                    size += CodedOutputStream.computeMessageSize(5, (MessageLite) zzf.get(i));
+                for (int i = 0; i < triggeringConditions_.size(); i++) {
+                    size += CodedOutputStream.computeMessageSize(5, (MessageLite) triggeringConditions_.get(i));
                 }
                 if (zzg) {
                     size += CodedOutputStream.computeBoolSize(7, zzg);
@@ -186,12 +186,12 @@ public class zzdu {
                     return new zzb();
                 }
                 case IS_INITIALIZED: {
-                    return zzh;
+                    return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
                     // Freezes the repeated list in place. Any later add must first take a
                     // mutableCopy, as MERGE_FROM_STREAM does.
-                    zzf.makeImmutable();
+                    triggeringConditions_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -200,38 +200,38 @@ public class zzdu {
                 case VISIT: {
                     Visitor visitor = (Visitor) arg0;
                     zzb other = (zzb) arg1;
-                    zzd = (MessagesProto.Content) visitor.visitMessage(this.zzd, other.zzd);
+                    content_ = (MessagesProto.Content) visitor.visitMessage(this.content_, other.content_);
                     zze = (CommonTypesProto.zza) visitor.visitMessage(this.zze, other.zze);
-                    zzf = visitor.visitList(zzf, other.zzf);
+                    triggeringConditions_ = visitor.visitList(triggeringConditions_, other.triggeringConditions_);
                     zzg = visitor.visitBoolean(zzg, zzg,
                             other.zzg, other.zzg);
                     // Only the other message's case drives the payload merge. When other holds no
                     // payload, this message keeps its own.
-                    switch (zzb_2.zza(other.zzb_3)) {
+                    switch (zzb_2.zza(other.payloadCase_)) {
                         case VANILLA_PAYLOAD: {
-                            zzc_2 = visitor.visitOneofMessage(
-                                    this.zzb_3 == 1, this.zzc_2, other.zzc_2);
+                            payload_ = visitor.visitOneofMessage(
+                                    this.payloadCase_ == 1, this.payload_, other.payload_);
                             break;
                         }
                         case EXPERIMENTAL_PAYLOAD: {
-                            zzc_2 = visitor.visitOneofMessage(
-                                    this.zzb_3 == 2, this.zzc_2, other.zzc_2);
+                            payload_ = visitor.visitOneofMessage(
+                                    this.payloadCase_ == 2, this.payload_, other.payload_);
                             break;
                         }
                         case PAYLOAD_NOT_SET: {
-                            visitor.visitOneofNotSet(this.zzb_3 != 0);
+                            visitor.visitOneofNotSet(this.payloadCase_ != 0);
                             break;
                         }
                         default:
                             break;
                     }
-                    // The case number and the bits in zza_4 are carried over only by a merge.
+                    // The case number and the bits in bitField0_ are carried over only by a merge.
                     // Other visitors leave them as they are.
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-                        if (other.zzb_3 != 0) {
-                            this.zzb_3 = other.zzb_3;
+                        if (other.payloadCase_ != 0) {
+                            this.payloadCase_ = other.payloadCase_;
                         }
-                        this.zza_4 |= other.zza_4;
+                        this.bitField0_ |= other.bitField0_;
                     }
 
                     return this;
@@ -257,30 +257,30 @@ public class zzdu {
                                     // the current payload only when the oneof already holds this
                                     // same case. If it held field 2, that payload is dropped and
                                     // replaced.
-                                    if (zzb_3 == 1) {
-                                        subBuilder = (zzc.zza) ((zzc) zzc_2).toBuilder();
+                                    if (payloadCase_ == 1) {
+                                        subBuilder = (zzc.zza) ((zzc) payload_).toBuilder();
                                     }
-                                    zzc_2 = input.readMessage(zzc.zzf(), extensionRegistry);
+                                    payload_ = input.readMessage(zzc.zzf(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom((zzc) zzc_2);
-                                        zzc_2 = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom((zzc) payload_);
+                                        payload_ = subBuilder.buildPartial();
                                     }
                                     // The case is set only after a successful read, so if
-                                    // readMessage throws, zzb_3 and zzc_2 still agree.
-                                    zzb_3 = 1;
+                                    // readMessage throws, payloadCase_ and payload_ still agree.
+                                    payloadCase_ = 1;
                                     break;
                                 }
                                 case 18: {
                                     zzdu.zza.zza_2 subBuilder = null;
-                                    if (zzb_3 == 2) {
-                                        subBuilder = (zzdu.zza.zza_2) ((zzdu.zza) zzc_2).toBuilder();
+                                    if (payloadCase_ == 2) {
+                                        subBuilder = (zzdu.zza.zza_2) ((zzdu.zza) payload_).toBuilder();
                                     }
-                                    zzc_2 = input.readMessage(zzdu.zza.zza(), extensionRegistry);
+                                    payload_ = input.readMessage(zzdu.zza.zza(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom((zzdu.zza) zzc_2);
-                                        zzc_2 = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom((zzdu.zza) payload_);
+                                        payload_ = subBuilder.buildPartial();
                                     }
-                                    zzb_3 = 2;
+                                    payloadCase_ = 2;
                                     break;
                                 }
                                 case 26: {
@@ -289,14 +289,14 @@ public class zzdu {
                                     // copies are merged into the value already held rather than
                                     // replacing it. Fields 4 and field 2 of zza follow the same
                                     // rule.
-                                    if (zzd != null) {
-                                        subBuilder = (MessagesProto.Content.zza) zzd.toBuilder();
+                                    if (content_ != null) {
+                                        subBuilder = (MessagesProto.Content.zza) content_.toBuilder();
                                     }
-                                    zzd = (MessagesProto.Content) input.readMessage(
+                                    content_ = (MessagesProto.Content) input.readMessage(
                                             MessagesProto.Content.zzf(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(zzd);
-                                        zzd = (MessagesProto.Content) subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(content_);
+                                        content_ = (MessagesProto.Content) subBuilder.buildPartial();
                                     }
                                     break;
                                 }
@@ -316,10 +316,10 @@ public class zzdu {
                                 case 42: {
                                     // The list may be the shared empty list or one frozen by
                                     // MAKE_IMMUTABLE, so it is copied before the first add.
-                                    if (!zzf.isModifiable()) {
-                                        zzf = GeneratedMessageLite.mutableCopy(zzf);
+                                    if (!triggeringConditions_.isModifiable()) {
+                                        triggeringConditions_ = GeneratedMessageLite.mutableCopy(triggeringConditions_);
                                     }
-                                    zzf.add((CommonTypesProto.TriggeringCondition) input.readMessage(
+                                    triggeringConditions_.add((CommonTypesProto.TriggeringCondition) input.readMessage(
                                             CommonTypesProto.TriggeringCondition.zzc(),
                                             extensionRegistry));
                                     break;
@@ -353,20 +353,20 @@ public class zzdu {
                 // to here and returns the default instance, so no case may be placed between the
                 // two.
                 case GET_DEFAULT_INSTANCE: {
-                    return zzh;
+                    return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    // Double-checked locking. Because zzi is volatile, other threads see the
+                    // Double-checked locking. Because PARSER is volatile, other threads see the
                     // parser fully built once it is assigned.
-                    if (zzi == null) {
+                    if (PARSER == null) {
                         synchronized (zzb.class) {
-                            if (zzi == null) {
-                                zzi = new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
 
-                    return zzi;
+                    return PARSER;
                 }
             }
 
@@ -380,20 +380,20 @@ public class zzdu {
              * A builder starts from the shared default instance as its prototype.
              */
             private zza() {
-                super(zzb.zzh);
+                super(zzb.DEFAULT_INSTANCE);
             }
         }
 
-        private static final zzb zzh;
+        private static final zzb DEFAULT_INSTANCE;
 
         static {
             // The shared default is made immutable once here, so it cannot be changed through any
             // reference that holds it.
-            zzh = new zzb();
-            zzh.makeImmutable();
+            DEFAULT_INSTANCE = new zzb();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<zzb> zzi;
+        private static volatile Parser<zzb> PARSER;
     }
 
     /**
@@ -429,7 +429,7 @@ public class zzdu {
         private String zze = "";
 
         public static Parser<zzc> zzf() {
-            return zzf.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -486,7 +486,7 @@ public class zzdu {
                     return new zzc();
                 }
                 case IS_INITIALIZED: {
-                    return zzf;
+                    return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
                     return null;
@@ -569,42 +569,42 @@ public class zzdu {
                     }
                 }
                 case GET_DEFAULT_INSTANCE: {
-                    return zzf;
+                    return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    if (zzg == null) {
+                    if (PARSER == null) {
                         synchronized (zzc.class) {
-                            if (zzg == null) {
-                                zzg = new DefaultInstanceBasedParser(zzf);
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
-                    return zzg;
+                    return PARSER;
                 }
             }
             throw new UnsupportedOperationException();
         }
 
-        private static final zzc zzf;
+        private static final zzc DEFAULT_INSTANCE;
 
         public static zzc zze() {
-            return zzf;
+            return DEFAULT_INSTANCE;
         }
 
         private String zzb = "";
 
         static {
-            zzf = new zzc();
-            zzf.makeImmutable();
+            DEFAULT_INSTANCE = new zzc();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<zzc> zzg;
+        private static volatile Parser<zzc> PARSER;
 
         public static final class zza extends GeneratedMessageLite.Builder<zzc, zzc.zza>
                 implements com.google.firebase.inappmessaging.obfuscated.zza.zzb {
 
             private zza() {
-                super(zzc.zzf);
+                super(zzc.DEFAULT_INSTANCE);
             }
         }
     }
@@ -628,7 +628,7 @@ public class zzdu {
         }
 
         public static Parser<zza> zza() {
-            return zzc.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -665,7 +665,7 @@ public class zzdu {
                     return new zza();
                 }
                 case IS_INITIALIZED: {
-                    return zzc;
+                    return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
                     return null;
@@ -730,36 +730,36 @@ public class zzdu {
                     }
                 }
                 case GET_DEFAULT_INSTANCE: {
-                    return zzc;
+                    return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    if (zzd == null) {
+                    if (PARSER == null) {
                         synchronized (zza.class) {
-                            if (zzd == null) {
-                                zzd = new DefaultInstanceBasedParser(zzc);
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
-                    return zzd;
+                    return PARSER;
                 }
             }
             throw new UnsupportedOperationException();
         }
 
-        private static final zza zzc;
+        private static final zza DEFAULT_INSTANCE;
 
         static {
-            zzc = new zza();
-            zzc.makeImmutable();
+            DEFAULT_INSTANCE = new zza();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<zza> zzd;
+        private static volatile Parser<zza> PARSER;
 
         public static final class zza_2 extends GeneratedMessageLite.Builder<zza, zza.zza_2>
                 implements com.google.firebase.inappmessaging.obfuscated.zza.zzb {
 
             private zza_2() {
-                super(zza.zzc);
+                super(zza.DEFAULT_INSTANCE);
             }
         }
     }
