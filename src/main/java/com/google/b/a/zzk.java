@@ -85,10 +85,8 @@ public final class zzk extends
         Visitor visitor = (Visitor) arg0;
         zzk other = (zzk) arg1;
         this.zzb = visitor.visitList(this.zzb, other.zzb);
-        boolean ownValue = this.zzc;
-        boolean otherValue = other.zzc;
         // A bool's presence is its own value, so a merge keeps this value unless other's is true.
-        this.zzc = visitor.visitBoolean(ownValue, ownValue, otherValue, otherValue);
+        this.zzc = visitor.visitBoolean(this.zzc, this.zzc, other.zzc, other.zzc);
         if (visitor == GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
           this.bitField0_ |= other.bitField0_;

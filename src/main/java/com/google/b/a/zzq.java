@@ -102,9 +102,7 @@ public final class zzq extends GeneratedMessageLite<zzq, zzq.zza> implements com
                 Visitor visitor = (Visitor) arg0;
                 zzq other = (zzq) arg1;
                 // Strings carry no presence bit, so emptiness stands in for presence when merging.
-                boolean thisNonEmpty = !this.zzb.isEmpty();
-                boolean otherNonEmpty = !other.zzb.isEmpty();
-                this.zzb = visitor.visitString(thisNonEmpty, this.zzb, otherNonEmpty, other.zzb);
+                this.zzb = visitor.visitString(!this.zzb.isEmpty(), this.zzb, !other.zzb.isEmpty(), other.zzb);
                 this.zzc = visitor.visitIntList(this.zzc, other.zzc);
                 this.zzd = (Timestamp) visitor.visitMessage(this.zzd, other.zzd);
                 if (visitor == MergeFromVisitor.INSTANCE) {
